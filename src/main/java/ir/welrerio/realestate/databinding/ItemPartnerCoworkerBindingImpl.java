@@ -1,0 +1,138 @@
+package ir.welrerio.realestate.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.AppCompatTextView;
+import android.support.v7.widget.CardView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.mikhaellopez.circularimageview.CircularImageView;
+
+import ir.welrerio.realestate.R;
+import ir.welrerio.realestate.classes.BindingAdapter;
+import ir.welrerio.realestate.classes.Partner;
+
+/**
+ * Binds a Partner to item_partner_coworker: img gets partner.img, title gets full_name and
+ * userName gets user_id.
+ */
+public class ItemPartnerCoworkerBindingImpl extends ItemPartnerCoworkerBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // imageBlock has no binding expression, so it is found by its id and put in slot 4 of the
+        // five-slot bindings array.
+        sViewsWithIds.put(R.id.imageBlock, 4);
+    }
+
+    /**
+     * All bits start set, so bindings are pending before invalidateAll.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ItemPartnerCoworkerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemPartnerCoworkerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (CardView) bindings[0]
+                , (ImageView) bindings[4]
+                , (CircularImageView) bindings[1]
+                , (AppCompatTextView) bindings[2]
+                , (AppCompatTextView) bindings[3]
+        );
+        // Clears the tags used to find the bound views. imageBlock was found by id and is left
+        // alone.
+        this.cardView.setTag(null);
+        this.img.setTag(null);
+        this.title.setTag(null);
+        this.userName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x2 marks a full rebind, and setPartner adds 0x1.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 4 is the partner variable's id. Any other id returns false.
+        if (4 == variableId) {
+            setPartner((Partner) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPartner(@Nullable Partner partner) {
+        this.mPartner = partner;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // The flags are taken and cleared under the lock, so a change made during binding
+            // schedules another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String temptext = null;
+        Partner partner = mPartner;
+        String tempuser_id = null;
+        String tempfull_name = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // With a null partner all three values stay null and are pushed, which clears the
+                // views.
+                if (partner != null) {
+                    temptext = partner.img;
+                    tempuser_id = partner.user_id;
+                    tempfull_name = partner.full_name;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // temptext holds the image value, not text.
+            BindingAdapter.setImage(this.img, temptext);
+            TextViewBindingAdapter.setText(this.title, tempfull_name);
+            TextViewBindingAdapter.setText(this.userName, tempuser_id);
+        }
+    }
+}

@@ -117,7 +117,7 @@ public class MainFragment extends Fragment {
         binding.toolbar.search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getActivity().getSupportFragmentManager().beginTransaction().add(R.id_2.mainFrame, new SearchFragment()).addToBackStack("").commit();
+                getActivity().getSupportFragmentManager().beginTransaction().add(R.id.mainFrame, new SearchFragment()).addToBackStack("").commit();
             }
         });
 
@@ -394,13 +394,13 @@ public class MainFragment extends Fragment {
                     loading.dismiss();
                     View view = LayoutInflater.from(getContext()).
                             inflate(R.layout.tooltip_customer, null);
-                    RecyclerView recyclerViewDg = view.findViewById(R.id_2.recyclerView);
+                    RecyclerView recyclerViewDg = view.findViewById(R.id.recyclerView);
                     // The estate-type popup uses a 4-column grid, unlike the 3-column owned-type
                     // grid.
                     GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
                     recyclerViewDg.setLayoutManager(manager);
 
-                    Button box = view.findViewById(R.id_2.btn1);
+                    Button box = view.findViewById(R.id.btn1);
                     TypeEstateAdapter adapter = new TypeEstateAdapter(response.body(), getContext());
                     recyclerViewDg.setAdapter(adapter);
 
@@ -431,7 +431,7 @@ public class MainFragment extends Fragment {
                                 add.nameUnder = response.body().get(0).getTitle();
                                 add.idType = response.body().get(0).getEid();
                             }
-                            fragmentTransaction.add(R.id_2.mainFrame, add)
+                            fragmentTransaction.add(R.id.mainFrame, add)
                                     .addToBackStack("")
                                     .commit();
                             easyDialog.dismiss();
@@ -461,7 +461,7 @@ public class MainFragment extends Fragment {
                                 rent.idOwned = model.getSid();
                                 // Joins the two titles with a comma, e.g. "A" and "B" give "A,B".
                                 rent.toolbar = model.getTitle() + "," + model1.getTitle();
-                                fragmentTransaction.add(R.id_2.mainFrame, rent)
+                                fragmentTransaction.add(R.id.mainFrame, rent)
                                         .addToBackStack("")
                                         .commit();
                                 easyDialog.dismiss();
@@ -469,7 +469,7 @@ public class MainFragment extends Fragment {
                                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
                                 AddRequestFragment add = new AddRequestFragment();
                                 add.estateList = response.body();
-                                fragmentTransaction.add(R.id_2.mainFrame, add)
+                                fragmentTransaction.add(R.id.mainFrame, add)
                                         .addToBackStack("")
                                         .commit();
                                 easyDialog.dismiss();
@@ -504,11 +504,11 @@ public class MainFragment extends Fragment {
                     loading.dismiss();
                     View view = LayoutInflater.from(getContext()).
                             inflate(R.layout.tooltip_customer, null);
-                    RecyclerView recyclerViewDg = view.findViewById(R.id_2.recyclerView);
+                    RecyclerView recyclerViewDg = view.findViewById(R.id.recyclerView);
                     GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
                     recyclerViewDg.setLayoutManager(manager);
 
-                    Button box = view.findViewById(R.id_2.btn1);
+                    Button box = view.findViewById(R.id.btn1);
                     TypeEstateAdapter adapter = new TypeEstateAdapter(model2, getContext());
                     recyclerViewDg.setAdapter(adapter);
 
@@ -563,7 +563,7 @@ public class MainFragment extends Fragment {
                                 rent.id = model1.getEid();
                                 rent.idOwned = model.getSid();
                                 rent.toolbar = model.getTitle() + "," + model1.getTitle();
-                                fragmentTransaction.add(R.id_2.mainFrame, rent)
+                                fragmentTransaction.add(R.id.mainFrame, rent)
                                         .addToBackStack("")
                                         .commit();
                                 easyDialog.dismiss();
@@ -572,7 +572,7 @@ public class MainFragment extends Fragment {
                                 AddRequestFragment add = new AddRequestFragment();
                                 // Hands the cached rows to the form, not a server list.
                                 add.estateList = model2;
-                                fragmentTransaction.add(R.id_2.mainFrame, add)
+                                fragmentTransaction.add(R.id.mainFrame, add)
                                         .addToBackStack("")
                                         .commit();
                                 easyDialog.dismiss();

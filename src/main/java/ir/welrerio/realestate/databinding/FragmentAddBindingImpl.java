@@ -550,6 +550,12 @@ public class FragmentAddBindingImpl extends FragmentAddBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
     /**
      * Runs one binding pass. Apart from clearing the flags, the only work is flushing the included
      * toolbar.

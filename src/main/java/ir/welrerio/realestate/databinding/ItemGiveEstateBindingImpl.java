@@ -24,7 +24,7 @@ public class ItemGiveEstateBindingImpl extends ItemGiveEstateBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only checkd has an id and takes slot 2. txt has no id here and sits in slot 1, which
         // mapBindings fills from its tag.
-        sViewsWithIds.put(R.id_2.checkd, 2);
+        sViewsWithIds.put(R.id.checkd, 2);
     }
     // views
     @NonNull

@@ -1,0 +1,40 @@
+package ir.welrerio.realestate.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ItemCountryBinding extends ViewDataBinding {
+
+    protected ItemCountryBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemCountryBinding)DataBindingUtil.<ItemCountryBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_country, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemCountryBinding)DataBindingUtil.<ItemCountryBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_country, null, false, bindingComponent);
+    }
+    public static ItemCountryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemCountryBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemCountryBinding)bind(bindingComponent, view, ir.welrerio.realestate.R.layout.item_country);
+    }
+}

@@ -1,0 +1,110 @@
+package ir.welrerio.realestate.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class ItemNanvaeiDetailBindingImpl extends ItemNanvaeiDetailBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.linearMasaleh, 1);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.masaleh, 2);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.linearMashin, 3);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.mashin, 4);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.linearkhasteyeMalek, 5);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.khasteyemalek, 6);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.position, 7);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.txtOtaqEsrahat, 8);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.txtWc, 9);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.txtHamam, 10);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.cool, 11);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.txtNanaei, 12);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.txtTejari, 13);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.txtEmtiaz, 14);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.typeSanad, 15);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.statusSanad, 16);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.statusBakery, 17);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.title, 18);
+        sViewsWithIds.put(ir.welrerio.realestate.R.id.text, 19);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemNanvaeiDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private ItemNanvaeiDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -186,6 +186,9 @@ public class AccounterMonthlyFragment extends Fragment {
                               d.price=listdbs.get(i).price;
                               d.priceConsultant=listdbs.get(i).priceConsultant;
                               d.name=listdbs.get(i).name;
+                              d.address=listdbs.get(i).address;
+                              d.priceKol=listdbs.get(i).priceKol;
+                              d.setSd(listdbs.get(i).getSd());
                               list.add(d);
                           }
 
@@ -204,8 +207,8 @@ public class AccounterMonthlyFragment extends Fragment {
                                         snackbar.setAction("تایید", new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                listdbs.get(position1).delete();
-                                                listdbs.remove(position1);
+                                                list.get(position1).delete();
+                                                list.remove(position1);
                                                 adapter.notifyItemRemoved(position1);
                                                 // update() reloads the list and the totals from the
                                                 // database after the record is deleted.
@@ -220,7 +223,7 @@ public class AccounterMonthlyFragment extends Fragment {
                                     @Override
                                     public void onClick(View v) {
                                         AddAccounterFragment f = new AddAccounterFragment();
-                                        f.editObject=listdbs.get(position1);
+                                        f.editObject=list.get(position1);
                                         // Refreshing after an edit makes the changed values and
                                         // totals appear.
                                         f.setOnEditItem(new AddAccounterFragment.OnEditItem() {

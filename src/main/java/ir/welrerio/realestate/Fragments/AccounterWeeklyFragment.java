@@ -182,6 +182,9 @@ public class AccounterWeeklyFragment extends Fragment {
                                     accountSelected.price = listdbs.get(i).price;
                                     accountSelected.priceConsultant = listdbs.get(i).priceConsultant;
                                     accountSelected.name = listdbs.get(i).name;
+                                    accountSelected.address = listdbs.get(i).address;
+                                    accountSelected.priceKol = listdbs.get(i).priceKol;
+                                    accountSelected.setSd(listdbs.get(i).getSd());
                                     listAccounter.add(accountSelected);
                                 }
                                 final UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_accounter, listAccounter, 3);
@@ -199,8 +202,8 @@ public class AccounterWeeklyFragment extends Fragment {
                                                 snackbar.setAction("تایید", new View.OnClickListener() {
                                                     @Override
                                                     public void onClick(View v) {
-                                                        listdbs.get(position).delete();
-                                                        listdbs.remove(position);
+                                                        listAccounter.get(position).delete();
+                                                        listAccounter.remove(position);
                                                         adapter.notifyItemRemoved(position);
                                                         update();
                                                     }
@@ -214,7 +217,7 @@ public class AccounterWeeklyFragment extends Fragment {
                                             @Override
                                             public void onClick(View v) {
                                                 AddAccounterFragment addAccounterFragment = new AddAccounterFragment();
-                                                addAccounterFragment.editObject = listdbs.get(position);
+                                                addAccounterFragment.editObject = listAccounter.get(position);
                                                 addAccounterFragment.setOnEditItem(new AddAccounterFragment.OnEditItem() {
                                                     @Override
                                                     public void onEdit() {

@@ -172,6 +172,9 @@ JalaliCalendar dateandtime;
                                     accounterDb.price=listdbs.get(i).price;
                                     accounterDb.priceConsultant=listdbs.get(i).priceConsultant;
                                     accounterDb.name=listdbs.get(i).name;
+                                    accounterDb.address=listdbs.get(i).address;
+                                    accounterDb.priceKol=listdbs.get(i).priceKol;
+                                    accounterDb.setSd(listdbs.get(i).getSd());
                                     listdb.add(accounterDb);
                                 }
                                 final UniversalAdapter2 adapter=new UniversalAdapter2(R.layout.item_accounter,listdb,3);
@@ -189,8 +192,8 @@ JalaliCalendar dateandtime;
                                                         // The row is deleted from storage before it leaves
                                                         // the list, because the position still points at it
                                                         // until remove().
-                                                        listdbs.get(position).delete();
-                                                        listdbs.remove(position);
+                                                        listdb.get(position).delete();
+                                                        listdb.remove(position);
                                                         adapter.notifyItemRemoved(position);
                                                         // Reloading rebuilds the adapter and totals from
                                                         // storage, so the sums reflect the deletion.
@@ -204,7 +207,7 @@ JalaliCalendar dateandtime;
                                             @Override
                                             public void onClick(View v) {
                                                 AddAccounterFragment addAccounterFragment=new AddAccounterFragment();
-                                                addAccounterFragment.editObject=(listdbs.get(position));
+                                                addAccounterFragment.editObject=(listdb.get(position));
                                                 addAccounterFragment.setOnEditItem(new AddAccounterFragment.OnEditItem() {
                                                     @Override
                                                     public void onEdit() {

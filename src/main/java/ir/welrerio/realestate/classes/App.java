@@ -1,6 +1,8 @@
 package ir.welrerio.realestate.classes;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 
@@ -10,7 +12,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Opens the app's database, starts Fresco and builds the backend service from the base_url setting.
+ * Opens the app's database, starts Fresco and builds the backend service from the base_url setting,
+ * its answers delivered on the main thread.
  */
 public class App extends Application {
 
@@ -24,6 +27,7 @@ public class App extends Application {
         apiService = new Retrofit.Builder()
                 .baseUrl(getString(R.string.base_url))
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(Api.class);
     }

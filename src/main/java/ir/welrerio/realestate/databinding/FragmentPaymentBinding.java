@@ -8,11 +8,27 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 public abstract class FragmentPaymentBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView message;
+    @NonNull
+    public final Button pay;
+    @NonNull
+    public final Toolbar2Binding toolbar;
 
-    protected FragmentPaymentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    protected FragmentPaymentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , TextView message
+        , Button pay
+        , Toolbar2Binding toolbar
+    ) {
         super(bindingComponent, root, localFieldCount);
+        this.message = message;
+        this.pay = pay;
+        this.toolbar = toolbar;
+        setContainedBinding(this.toolbar);
     }
 
     @NonNull

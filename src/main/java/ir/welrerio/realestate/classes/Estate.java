@@ -17,4 +17,8 @@ public class Estate extends SugarRecord {
     public String getTitle() {
         return title;
     }
+
+    public String getOid() {
+        return oid;
+    }
 }

@@ -7,6 +7,10 @@ public class ModelImageProducts {
     private String id;
     private String src;
 
+    public String getId() {
+        return id;
+    }
+
     public String getSrc() {
         return src;
     }

@@ -209,9 +209,9 @@ public class ProfileTest {
     /** A non-2xx answer shows the server-error message on each screen; a failed payment says so. */
     @Test
     public void serverErrorsAreShown() {
-        signIn("1001", "09120000001");
         for (Fragment screen : new Fragment[]{new UserProfileFragment(), new SettingFragment(), new AboutUsFragment(), new PaymentFragment()}) {
             MainActivity a = startApp();
+            signIn("1001", "09120000001");
             api(Backend.BASE + "none/");
             open(a, screen);
             if (screen instanceof PaymentFragment) {

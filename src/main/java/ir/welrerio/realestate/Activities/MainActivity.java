@@ -13,7 +13,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import ir.welrerio.realestate.Fragments.MainFragment;
+import ir.welrerio.realestate.Fragments.WellcomeFragment;
 import ir.welrerio.realestate.R;
+import ir.welrerio.realestate.classes.Sugar.Select;
+import ir.welrerio.realestate.classes.UserDatabase;
 
 /**
  * Hosts every screen in mainFrame and shows the app's short messages.
@@ -24,6 +28,11 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_main);
+        // The start: the welcome screen until a user is stored, then the home screen.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.mainFrame,
+                    Select.from(UserDatabase.class).first() == null ? new WellcomeFragment() : new MainFragment()).commit();
+        }
     }
 
     /**

@@ -8,11 +8,22 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 public abstract class FragmentLoginBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText mobile;
+    @NonNull
+    public final Button send;
 
-    protected FragmentLoginBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    protected FragmentLoginBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , EditText mobile
+        , Button send
+    ) {
         super(bindingComponent, root, localFieldCount);
+        this.mobile = mobile;
+        this.send = send;
     }
 
     @NonNull

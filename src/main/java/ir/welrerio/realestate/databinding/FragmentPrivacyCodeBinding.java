@@ -8,11 +8,22 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 public abstract class FragmentPrivacyCodeBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText password;
+    @NonNull
+    public final Button send;
 
-    protected FragmentPrivacyCodeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    protected FragmentPrivacyCodeBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , EditText password
+        , Button send
+    ) {
         super(bindingComponent, root, localFieldCount);
+        this.password = password;
+        this.send = send;
     }
 
     @NonNull

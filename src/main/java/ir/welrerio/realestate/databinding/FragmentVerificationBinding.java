@@ -8,11 +8,26 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 public abstract class FragmentVerificationBinding extends ViewDataBinding {
+    @NonNull
+    public final Button again;
+    @NonNull
+    public final EditText code;
+    @NonNull
+    public final Button send;
 
-    protected FragmentVerificationBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+    protected FragmentVerificationBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , Button again
+        , EditText code
+        , Button send
+    ) {
         super(bindingComponent, root, localFieldCount);
+        this.again = again;
+        this.code = code;
+        this.send = send;
     }
 
     @NonNull

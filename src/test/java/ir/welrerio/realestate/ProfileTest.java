@@ -210,6 +210,7 @@ public class ProfileTest {
     @Test
     public void serverErrorsAreShown() {
         for (Fragment screen : new Fragment[]{new UserProfileFragment(), new SettingFragment(), new AboutUsFragment(), new PaymentFragment()}) {
+            api(Backend.BASE);
             MainActivity a = startApp();
             signIn("1001", "09120000001");
             api(Backend.BASE + "none/");
@@ -219,6 +220,7 @@ public class ProfileTest {
             }
             await(() -> shown(a, SERVER_ERROR));
         }
+        api(Backend.BASE);
         MainActivity a = startApp();
         api("http://127.0.0.1:1/");
         PaymentFragment f = open(a, new PaymentFragment());

@@ -83,7 +83,9 @@ public class ProfileTest {
 
         ((EditText) f.getView().findViewById(R.id.edituser)).setText("رضا نوری");
         ((EditText) f.getView().findViewById(R.id.address)).setText("اصفهان، میدان نقش جهان");
-        spinner(f, R.id.spinner).setSelection(1);
+        // One selection event, as on a device: Robolectric's setSelection(int) also calls the listener itself,
+        // and a second city load could land after the city is chosen.
+        spinner(f, R.id.spinner).setSelection(1, false);
         await(() -> spinner(f, R.id.spinnercity).getCount() == 2 && "کاشان".equals(spinner(f, R.id.spinnercity).getItemAtPosition(1).toString()));
         spinner(f, R.id.spinnercity).setSelection(1);
         idle();

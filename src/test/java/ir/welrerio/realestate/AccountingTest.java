@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,10 +35,10 @@ import ir.welrerio.realestate.databinding.FragmentAccounterWeeklyBinding;
 import ir.welrerio.realestate.databinding.FragmentAddAccounterBinding;
 import ir.welrerio.realestate.databinding.ItemAccounterBinding;
 
-/** J13: accounting entries, the week/month/year pages (in the pager's order month, week, year), search, edit, delete. */
+/** J13: accounting entries, the week/month/year pages, search, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountingTest {
-    static final int MONTH = 0, WEEK = 1, YEAR = 2;
+    static final int WEEK = 0, MONTH = 1, YEAR = 2;
 
     @Test
     public void addListSearchEditAndDeleteEntries() {
@@ -58,33 +59,33 @@ public class AccountingTest {
         save(fill(add(a, f), "کریمی", "200000", early));
 
         assertEquals(m > 1 ? names("رضایی") : names("رضایی", "کریمی"), rows(page(f, WEEK)));
-        assertEquals(names("کریمی"), rows(page(f, MONTH)));
-        assertEquals("200,000|100,000|80,000|400,000", totals(page(f, MONTH)));
-        assertEquals(names(), rows(page(f, YEAR)));
+        assertEquals(names("رضایی"), rows(page(f, MONTH)));
+        FragmentAccounterWeeklyBinding year = page(f, YEAR);
+        assertEquals(names("رضایی", "کریمی"), rows(year));
+        assertEquals("1,700,000|850,000|680,000|3,400,000", totals(year));
 
-        FragmentAccounterWeeklyBinding month = page(f, MONTH);
-        month.btnSearch.performClick();
+        year.btnSearch.performClick();
         pick(early, 1);
-        assertEquals(earlyDate, month.btnSearch.getText().toString());
-        assertEquals(names("کریمی"), rows(month));
-        month.clear.performClick();
+        assertEquals(earlyDate, year.btnSearch.getText().toString());
+        assertEquals(names("کریمی"), rows(year));
+        year.clear.performClick();
 
-        item(month, 0).edit.performClick();
+        item(year, 1).edit.performClick();
         idle();
         FragmentAddAccounterBinding edit = form(a);
         assertEquals(earlyDate, edit.date.getText().toString());
         await(() -> edit.spinner.getCount() > 0);
         edit.name.setText("کریمی نو");
         save(edit);
-        assertEquals(names("کریمی نو"), rows(month));
+        assertEquals(names("رضایی", "کریمی نو"), rows(year));
         assertEquals(2, AccounterDb.listAll(AccounterDb.class).size());
 
-        item(month, 0).delete.performClick();
+        item(year, 1).delete.performClick();
         idle();
         assertNotNull(last(a, "آیا مایل به حذف این گردش هستید؟"));
         last(a, "تایید").performClick();
         idle();
-        assertEquals(names(), rows(month));
+        assertEquals(names("رضایی"), rows(year));
         assertEquals(names("رضایی"), rows(page(f, WEEK)));
         item(page(f, WEEK), 0).delete.performClick();
         idle();
@@ -93,51 +94,54 @@ public class AccountingTest {
         assertEquals(0, AccounterDb.listAll(AccounterDb.class).size());
     }
 
-    /** Week: dates after the one 7 days back; year: dates before the one 365 days back; sums over the rows taken. */
+    /** Tabs week, month, year in that order; week: dates after the one 7 days back; year: after the one 365 days back; sums as long. */
     @Test
     public void weekAndYearPagesCutAtTheirDatesAndSumTheirRows() {
         MainActivity a = startApp();
-        record("a", jalali(0), 1000);
-        record("b", jalali(6), 2000);
-        record("c", jalali(7), 4000);
+        record("a", jalali(0), 950000000);
+        record("b", jalali(6), 1400000000);
+        record("c", jalali(7), 1000);
+        record("g", jalali(90), 2000);
         record("d", jalali(365), 8000);
         record("e", jalali(366), 16000);
-        record("f", jalali(700), 32000);
         AccounterFragment f = open(a, new AccounterFragment());
+        PagerAdapter tabs = ((ViewPager) f.getView().findViewById(R.id.viewPager)).getAdapter();
+        assertEquals(names("هفته", "ماه", "سال"), names(tabs.getPageTitle(WEEK) + "", tabs.getPageTitle(MONTH) + "", tabs.getPageTitle(YEAR) + ""));
         assertEquals(names("a", "b"), rows(page(f, WEEK)));
-        assertEquals("3,000|6,000|9,000|12,000", totals(page(f, WEEK)));
-        assertEquals(names("e", "f"), rows(page(f, YEAR)));
-        assertEquals("48,000|96,000|144,000|192,000", totals(page(f, YEAR)));
+        assertEquals("2,350,000,000|4,700,000,000|7,050,000,000|9,400,000,000", totals(page(f, WEEK)));
+        assertEquals(names("a", "b", "c", "g"), rows(page(f, YEAR)));
+        assertEquals("2,350,003,000|4,700,006,000|7,050,009,000|9,400,012,000", totals(page(f, YEAR)));
 
         FragmentAccounterWeeklyBinding year = page(f, YEAR);
-        String[] e = jalali(366).split("/");
+        String[] g = jalali(90).split("/");
         year.btnSearch.performClick();
-        dialog().<NumberPicker>findViewById(R.id.pickerYear).setValue(Integer.parseInt(e[0]));
-        pick(Integer.parseInt(e[1]), Integer.parseInt(e[2]));
-        assertEquals(names("e"), rows(year));
+        dialog().<NumberPicker>findViewById(R.id.pickerYear).setValue(Integer.parseInt(g[0]));
+        pick(Integer.parseInt(g[1]), Integer.parseInt(g[2]));
+        assertEquals(names("g"), rows(year));
         year.clear.performClick();
-        assertEquals(names("e", "f"), rows(year));
+        assertEquals(names("a", "b", "c", "g"), rows(year));
     }
 
-    /** Month: this Jalali year's entries outside the current month; the search keeps the rows of one date among them, and a found row deletes its own record. */
+    /** Month: the current Jalali month's entries; the search keeps the rows of one date among them, and a found row deletes its own record. */
     @Test
-    public void monthPageTakesThisYearsOtherMonthsAndSearchesWithinThem() {
+    public void monthPageTakesTheCurrentMonthAndSearchesWithinIt() {
         MainActivity a = startApp();
         String[] t = jalali(0).split("/");
         int other = Integer.parseInt(t[1]) > 1 ? Integer.parseInt(t[1]) - 1 : 2;
-        String day = t[0] + "/" + String.format("%02d", other) + "/";
+        String day = t[0] + "/" + t[1] + "/";
         record("now", jalali(0), 1);
         record("z", day + "04", 400);
         record("x", day + "03", 100);
         record("y", day + "03", 200);
-        record("old", (Integer.parseInt(t[0]) - 1) + day.substring(4) + "03", 800);
+        record("other", t[0] + "/" + String.format("%02d", other) + "/03", 800);
+        record("old", (Integer.parseInt(t[0]) - 1) + day.substring(4) + "03", 1600);
         AccounterFragment f = open(a, new AccounterFragment());
         FragmentAccounterWeeklyBinding month = page(f, MONTH);
-        assertEquals(names("z", "x", "y"), rows(month));
-        assertEquals("700|1,400|2,100|2,800", totals(month));
+        assertEquals(names("now", "z", "x", "y"), rows(month));
+        assertEquals("701|1,402|2,103|2,804", totals(month));
 
         month.btnSearch.performClick();
-        pick(other, 3);
+        pick(Integer.parseInt(t[1]), 3);
         assertEquals(names("x", "y"), rows(month));
         item(month, 1).delete.performClick();
         idle();
@@ -145,9 +149,9 @@ public class AccountingTest {
         idle();
         List<String> left = new ArrayList<>();
         for (AccounterDb r : AccounterDb.listAll(AccounterDb.class)) left.add(r.name);
-        assertEquals(names("now", "z", "x", "old"), left);
+        assertEquals(names("now", "z", "x", "other", "old"), left);
         month.btnSearch.performClick();
-        pick(Integer.parseInt(t[1]), Integer.parseInt(t[2]));
+        pick(other, 3);
         assertEquals(names(), rows(month));
     }
 

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -32,6 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
+
+import backend.Backend;
 
 import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Adapteres.EstateAdapter;
@@ -40,10 +45,14 @@ import ir.welrerio.realestate.Fragments.DialogCoworkerFragment;
 import ir.welrerio.realestate.Fragments.PartnerManagementFragment;
 import ir.welrerio.realestate.Fragments.SelectPermisionFragment;
 import ir.welrerio.realestate.Fragments.ShareManagementFragment;
+import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DiloagSelectOwned;
 import ir.welrerio.realestate.classes.EditPermisionDialog;
 import ir.welrerio.realestate.classes.Partner;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Coworkers and access (J14-J18): users 1001 (A), 1002 (B), 1003 of the stand-in's seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,15 +77,20 @@ public class CoworkersTest {
         await(() -> list.getAdapter() instanceof EstateAdapter);
         row(list, "مغازه").performClick();
         row(list, "دفتر کار").performClick();
+        // One request per type; the second answer arrives after the first has closed the dialog.
+        Semaphore answers = new Semaphore(0);
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            answers.acquireUninterruptibly();
+            return chain.proceed(chain.request());
+        }).build();
+        App.apiService = new Retrofit.Builder().baseUrl(Backend.BASE).client(client).callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
         ((View) list.getParent()).findViewById(R.id.btnSubmit).performClick();
-        // One request per type; both answers are let in before the first one closes the dialog.
-        for (int i = 0; i < 500 && granted("1001", "1002", "51").size() < 3; i++) {
-            Thread.sleep(20);
-        }
-        Thread.sleep(500);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        answers.release();
+        await(() -> ShadowToast.shownToastCount() == 1 && activity.getSupportFragmentManager().findFragmentByTag("") == null);
+        answers.release(Integer.MAX_VALUE);
+        await(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("دسترسی با موفقیت ثبت شد", ShadowToast.getTextOfLatestToast());
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag(""));
         assertEquals(List.of("آپارتمان", "مغازه", "دفتر کار"), granted("1001", "1002", "51"));
     }
 

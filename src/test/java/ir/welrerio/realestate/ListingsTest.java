@@ -165,6 +165,8 @@ public class ListingsTest {
         await(() -> top() == rent && titles(list(rent)).equals(Arrays.asList(SHARED_RENT)) && titles(list(mine)).size() == 3);
         assertEquals("پیام\nآگهی با موفقیت حذف شد", snack());
         assertTrue(!titles(list(mine)).contains(OWN_RENT));
+        ((EditText) rent.getView().findViewById(R.id.edtsearch)).setText("اجاره");
+        assertEquals(Arrays.asList(SHARED_RENT), titles(list(rent)));
     }
 
     /** A listing gone from the server: the server's message, and the detail stays. */
@@ -240,6 +242,10 @@ public class ListingsTest {
         assertEquals("آگهی 12", titles(list(mine)).get(0));
         card(list(mine), 11);
         await(() -> titles(list(mine)).size() == 16);
+        // the rent card lands on a holder that showed sale cards, and shows its rent line
+        assertEquals(OWN_RENT, titles(list(mine)).get(14));
+        assertEquals("اجاره: 12,000,000 تومان ", text(card(list(mine), 14), R.id.txtpriceEjare));
+        assertEquals(View.VISIBLE, card(list(mine), 14).findViewById(R.id.txtpriceEjare).getVisibility());
     }
 
     RentFragment rent(String id, String owned, String toolbar) {

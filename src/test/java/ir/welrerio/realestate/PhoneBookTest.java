@@ -90,11 +90,19 @@ public class PhoneBookTest {
         assertEquals("09121111111", all.get(0).phone);
         assertEquals(contacts, top());
         assertEquals("09125555555", text(row(contacts, 1), R.id.phone));
+        // an edit opened from the phone book's own list lands on the phone book too
+        row(contacts, 0).performClick();
+        idle();
+        edit = (AddContactsFragment) top();
+        set(edit, R.id.phone, "09126666666");
+        click(edit.getView(), R.id.save);
+        assertEquals(contacts, top());
+        assertEquals("09126666666", text(row(contacts, 0), R.id.phone));
 
         click(row(contacts, 0), R.id.call);
         DialogCall call = (DialogCall) activity.getSupportFragmentManager().findFragmentByTag("");
         click(call.getView(), R.id.txtMobile);
-        assertEquals("tel:09121111111", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("tel:09126666666", shadowOf(activity).getNextStartedActivity().getDataString());
         click(call.getView(), R.id.txtPhone);
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -33,6 +33,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,6 +55,9 @@ import ir.welrerio.realestate.Fragments.UserProfileFragment;
 import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.ModelUserInfo;
+import ir.welrerio.realestate.classes.UserDb;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -135,9 +139,15 @@ public class ProfileTest {
     }
 
     @Test
-    public void profileLoadFailureOffersRetryAndOfflineShowsTheCache() {
-        MainActivity a = startApp();
+    public void profileLoadFailureOffersRetryAndOfflineShowsTheCache() throws Exception {
         signIn("1001", "09120000001");
+        startApp();
+        await(() -> UserDb.listAll(UserDb.class).size() == 1);
+        // a name saved online; the next start caches it
+        RequestBody cid = RequestBody.create(MediaType.parse("text/plain"), "1001"), name = RequestBody.create(MediaType.parse("text/plain"), "رضا نوری");
+        App.apiService.edtUser(cid, name, null, cid, null, null, null).execute();
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        await(() -> UserDb.listAll(UserDb.class).stream().anyMatch(u -> "رضا نوری".equals(u.userName)));
         openProfile(a);
         a.getSupportFragmentManager().popBackStack();
 
@@ -148,7 +158,7 @@ public class ProfileTest {
         assertEquals("\u0639\u062f\u0645 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         api(Backend.BASE);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> "علی رضایی".equals(text(f, R.id.edituser)));
+        await(() -> "رضا نوری".equals(text(f, R.id.edituser)));
         a.getSupportFragmentManager().popBackStack();
 
         api("http://127.0.0.1:1/");
@@ -156,7 +166,7 @@ public class ProfileTest {
             shadowOf(n).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         }
         UserProfileFragment g = open(a, new UserProfileFragment());
-        await(() -> "علی رضایی".equals(text(g, R.id.edituser)));
+        await(() -> "رضا نوری".equals(text(g, R.id.edituser)));
         assertEquals("تهران، خیابان ولیعصر", text(g, R.id.address));
         assertEquals("\u0646\u0645\u0627\u06cc\u0634 \u0634\u0647\u0631 \u0641\u0642\u0637 \u062f\u0631 \u062d\u0627\u0644\u062a \u0627\u0646\u0644\u0627\u06cc\u0646 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a", selected(g, R.id.spinnercity));
     }

@@ -181,6 +181,8 @@ public class StartTest {
         assertEquals("کد شما: 1002\n4روز مانده به پایان اعتبار", header());
         DialogRequest warning = (DialogRequest) dialogFragment();
         assertTrue(((TextView) warning.getView().findViewById(R.id.txt)).getText().toString().contains("چهار روز"));
+        click(warning.getView(), R.id.btnyes);
+        assertNull(dialogFragment());
 
         home("1001", "09120000001");
         await(() -> header().contains("روز مانده"));

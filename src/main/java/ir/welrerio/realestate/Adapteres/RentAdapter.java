@@ -91,6 +91,7 @@ public class RentAdapter extends RecyclerView.Adapter<RentAdapter.ViewHolder> {
                 if (!modelLand.getPriceEjare().equals("")) {
                     holder.txtPriceRahn.setText("رهن: " + String.format("%,d", Long.parseLong(modelLand.getPriceRahn())) + " تومان ");
                     holder.txtpriceEjare.setText("اجاره: " + String.format("%,d", Long.parseLong(modelLand.getPriceEjare())) + " تومان ");
+                    holder.txtpriceEjare.setVisibility(View.VISIBLE);
                 }
             }
 

@@ -46,8 +46,8 @@ public class AccounterFragment extends Fragment {
         AccounterMonthlyFragment af2 = new AccounterMonthlyFragment();
         AccounterYearFragment af3 = new AccounterYearFragment();
 
-        fragments.add(af2);
         fragments.add(af1);
+        fragments.add(af2);
         fragments.add(af3);
         // Keeps one page on each side alive. With three pages, the middle page keeps both of its
         // neighbours.

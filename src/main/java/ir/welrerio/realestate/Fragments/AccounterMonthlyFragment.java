@@ -33,7 +33,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Lists the current Jalali year's entries from months other than the current one, with their
+ * Lists the current Jalali month's entries, with their
  * summed amounts. It rebuilds itself whenever an "accounter" broadcast arrives.
  */
 public class AccounterMonthlyFragment extends Fragment {
@@ -81,17 +81,16 @@ public class AccounterMonthlyFragment extends Fragment {
           List<AccounterDb>listdbs = new ArrayList<>();
           List<AccounterDb>alldb=AccounterDb.listAll(AccounterDb.class);
           String[]dateDb;
-          // keep entries of the current Jalali year whose month differs from the current one
+          // keep entries of the current Jalali year and month
           for (int i=0;i<alldb.size();i++){
               // Stored dates are read as "year/month/day" with numeric parts. A non-numeric part
               // throws NumberFormatException, and the outer catch then skips everything after it,
               // including adapter setup and the totals.
               dateDb=alldb.get(i).date.split("/");
               if (Integer.parseInt(dateDb[0])==Integer.parseInt(date[0])) {
-                  // Any month other than the current one passes, whether it is earlier or later in
-                  // the year.
+                  // Only the current month passes.
                   int abs=Math.abs(Integer.parseInt(dateDb[1])-Integer.parseInt(date[1]));
-                  if (abs>0){
+                  if (abs==0){
                       AccounterDb d=new AccounterDb();
                       d.date=alldb.get(i).date;
                       d.name=alldb.get(i).name;

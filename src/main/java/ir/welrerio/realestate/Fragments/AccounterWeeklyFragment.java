@@ -40,10 +40,10 @@ public class AccounterWeeklyFragment extends Fragment {
     View view;
     JalaliCalendar dateandtime;
     JalaliCalendar dtt;
-    int totalPrice = 0;
-    int totalPriceOffice = 0;
-    int totalPriceConsultant = 0;
-    int priceKol = 0;
+    long totalPrice = 0;
+    long totalPriceOffice = 0;
+    long totalPriceConsultant = 0;
+    long priceKol = 0;
     Receiver receiver = new Receiver();
 
     @Nullable
@@ -295,12 +295,12 @@ public class AccounterWeeklyFragment extends Fragment {
 
             // Summing runs last, so a NumberFormatException here still leaves the list and click
             // listeners in place. The total labels then keep their previous text. Each field is
-            // parsed as a long and then cast to int.
+            // parsed and summed as a long.
             for (int i = 0; i < listdbs.size(); i++) {
-                totalPrice = (int) (totalPrice + Long.parseLong(listdbs.get(i).price));
-                totalPriceOffice = (int) (totalPriceOffice + Long.parseLong(listdbs.get(i).priceOffice));
-                totalPriceConsultant = (int) (totalPriceConsultant + Long.parseLong(listdbs.get(i).priceConsultant));
-                priceKol = (int) (priceKol + Long.parseLong(listdbs.get(i).priceKol));
+                totalPrice = (totalPrice + Long.parseLong(listdbs.get(i).price));
+                totalPriceOffice = (totalPriceOffice + Long.parseLong(listdbs.get(i).priceOffice));
+                totalPriceConsultant = (totalPriceConsultant + Long.parseLong(listdbs.get(i).priceConsultant));
+                priceKol = (priceKol + Long.parseLong(listdbs.get(i).priceKol));
             }
 
             // "%,d" uses the default locale's digit grouping, e.g. 1500000 shows as "1,500,000"

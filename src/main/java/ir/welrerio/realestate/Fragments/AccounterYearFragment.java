@@ -35,10 +35,10 @@ public class AccounterYearFragment extends Fragment {
 JalaliCalendar dateandtime;
     FragmentAccounterWeeklyBinding binding;
     View view;
-    int totalPrice=0;
-    int totalPriceOffice=0;
-    int totalPriceConsultant=0;
-    int priceKol=0;
+    long totalPrice=0;
+    long totalPriceOffice=0;
+    long totalPriceConsultant=0;
+    long priceKol=0;
     Receiver receiver=new Receiver();
     @Nullable
     @Override
@@ -77,7 +77,7 @@ JalaliCalendar dateandtime;
             // The cutoff is compared as text, so this ordering holds only if stored dates and the
             // cutoff share one zero-padded year/month/day layout. The cutoff is spliced straight
             // into the where clause.
-            final List<AccounterDb> listdbs= Select.from(AccounterDb.class).where("date < '"+jalaliDate+"'").list();
+            final List<AccounterDb> listdbs= Select.from(AccounterDb.class).where("date > '"+jalaliDate+"'").list();
 
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             final UniversalAdapter2 adapter2=new UniversalAdapter2(R.layout.item_accounter,listdbs,3);
@@ -269,8 +269,6 @@ JalaliCalendar dateandtime;
                 }
             });
 
-            // Each parsed long is narrowed back to int by the compound +=, so totals past
-            // 2,147,483,647 wrap around.
             for (int i=0;i<listdbs.size();i++){
                 totalPrice+=Long.parseLong(listdbs.get(i).price);
                 totalPriceOffice+=Long.parseLong(listdbs.get(i).priceOffice);

@@ -298,9 +298,13 @@ public class AddContactsFragment extends Fragment {
                         contactsDatabase.expalin = binding.explain.getText().toString();
                         contactsDatabase.type = arraySpinner[binding.spinner.getSelectedItemPosition()];
                         contactsDatabase.save();
-                        // Edit mode pops two back-stack entries; add mode pops one.
+                        // Edit mode lands on the phone book: an edit opened from a group list
+                        // closes that list too.
+                        List<Fragment> fragments = getFragmentManager().getFragments();
                         getFragmentManager().popBackStack();
-                        getFragmentManager().popBackStack();
+                        if (fragments.get(fragments.indexOf(AddContactsFragment.this) - 1) instanceof ContactsListFragment) {
+                            getFragmentManager().popBackStack();
+                        }
                     }
                 }
             }

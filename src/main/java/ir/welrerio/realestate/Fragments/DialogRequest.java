@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import ir.welrerio.realestate.databinding.FragmentDialogRequestBinding;
 
 /**
- * Dialog that only shows the public field text. Set it before show, because it is read once when
- * the view is created.
+ * Dialog that shows the public field text, closed by its button. Set text before show, because it
+ * is read once when the view is created.
  */
 public class DialogRequest extends DialogFragment {
 
@@ -26,6 +26,7 @@ public class DialogRequest extends DialogFragment {
         binding = FragmentDialogRequestBinding.inflate(getLayoutInflater());
         view = binding.getRoot();
         binding.txt.setText(text);
+        binding.btnyes.setOnClickListener(v -> dismiss());
         view.setFocusable(true);
         view.setClickable(true);
         return view;

@@ -165,9 +165,10 @@ public class MainFragment extends Fragment {
                 if (response.isSuccessful()) {
 
                     loading.dismiss();
+                    UserDb.deleteAll(UserDb.class);
                     UserDb user = new UserDb();
-                    // Reads only the first element of the body. Each successful load saves a new
-                    // UserDb row rather than updating an earlier one.
+                    // Reads only the first element of the body. Each successful load replaces the
+                    // cached UserDb row.
                     user.address = response.body().get(0).getAddress();
                     user.userName = response.body().get(0).getFullName();
                     user.city = response.body().get(0).city;

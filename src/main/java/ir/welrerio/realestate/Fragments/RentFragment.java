@@ -464,13 +464,14 @@ public class RentFragment  extends Fragment {
     }
 
     /**
-     * On a "delete" broadcast, the adapter's list is emptied and both requests run again from the
-     * start. `rentAdapter` must already exist when the broadcast arrives.
+     * On a "delete" broadcast, the adapter's list and listSearch are emptied and both requests run
+     * again from the start. `rentAdapter` must already exist when the broadcast arrives.
      */
     private class Receiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             rentAdapter.claer();
+            listSearch.clear();
             products();
         }
     }

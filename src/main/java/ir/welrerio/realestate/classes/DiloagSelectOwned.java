@@ -204,7 +204,7 @@ public class DiloagSelectOwned extends DialogFragment {
 
                         dismiss();
                         // A successful add is reported with a Toast rather than a sneaker message.
-                        Toast.makeText(getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(loading.getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
 
                     } else {
                         dismiss();

@@ -1,4 +1,5 @@
-// Stand-in for the app's REST backend (classes/Api.java): every endpoint over an in-memory store, on 127.0.0.1:8080.
+// Stand-in for the app's REST backend (classes/Api.java): every endpoint over an in-memory store, on 127.0.0.1:8080;
+// its billing stand-in (verify) always answers unpaid.
 package backend;
 
 import com.google.gson.Gson;
@@ -29,13 +30,13 @@ import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
- * Started once per JVM; state that tests reach (codes, paid switch, reset) lives in system properties, so a
+ * Started once per JVM; state that tests reach (codes, reset) lives in system properties, so a
  * class loaded again by another test class loader talks to the same running server.
  */
 public class Backend {
     public static final int PORT = 8080;
     public static final String BASE = "http://127.0.0.1:" + PORT + "/";
-    static final String GEN = "backend.gen", PAID = "backend.paid", CODE = "backend.code.";
+    static final String GEN = "backend.gen", CODE = "backend.code.";
     static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final SecureRandom RND = new SecureRandom();
     static final Object LOCK = new Object();
@@ -99,14 +100,10 @@ public class Backend {
     public static void reset() {
         start();
         synchronized (System.getProperties()) { System.setProperty(GEN, String.valueOf(Long.getLong(GEN, 0) + 1)); }
-        setPaid(false);
     }
 
     /** The last SMS code "sent" to this mobile, or null. */
     public static String lastCode(String mobile) { return System.getProperty(CODE + mobile); }
-
-    /** Tests only: makes the payment endpoint answer paid. */
-    public static void setPaid(boolean paid) { System.setProperty(PAID, String.valueOf(paid)); }
 
     public static void main(String[] args) throws InterruptedException {
         start();
@@ -342,10 +339,6 @@ public class Backend {
                 User u = users.get(p.getOrDefault("uid", ""));
                 Map<String, Object> m = row("invoice_number", ++invoice, "refID", "", "status", 0, "message", "پرداخت انجام نشد");
                 if (u == null) m.put("message", "کاربر یافت نشد");
-                else if (Boolean.getBoolean(PAID)) {
-                    u.end = Math.max(u.end, LocalDate.now().toEpochDay()) + 30;
-                    m.putAll(row("refID", String.valueOf(1000000000L + RND.nextInt(900000000)), "status", 1, "message", "پرداخت با موفقیت انجام شد"));
-                }
                 return m;
             }
             default:

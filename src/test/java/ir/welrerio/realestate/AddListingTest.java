@@ -48,6 +48,7 @@ import ir.welrerio.realestate.Fragments.SaleCustomerFragment;
 import ir.welrerio.realestate.Fragments.SelectSpecificationFragment;
 import ir.welrerio.realestate.Fragments.TakingPartApplicantFragment;
 import ir.welrerio.realestate.Fragments.MapFragment;
+import ir.welrerio.realestate.Fragments.RentFragment;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.Estate;
 import ir.welrerio.realestate.classes.ModelProducts;
@@ -130,6 +131,11 @@ public class AddListingTest {
     @Test
     public void editPriceAndRemoveAPicture() throws Exception {
         ModelProducts listing = App.apiService.myProducts(KEY, "1001", "32", "0").execute().body().get(0);
+        RentFragment rent = new RentFragment();
+        rent.id = "32";
+        rent.idOwned = "51";
+        RecyclerView group = ListingsTest.list(open(a, rent));
+        await(() -> ListingsTest.titles(group).contains(listing.getTitle()));
         AddRequestFragment edit = new AddRequestFragment();
         edit.products = listing;
         FragmentAddBinding f = form(edit);
@@ -146,6 +152,9 @@ public class AddListingTest {
         await(() -> f.imageRecyclerView.getAdapter().getItemCount() == 1);
         f.price.setText("9000000000");
         save(f, "آگهی شما با موفقیت ویرایش شد");
+        // the group list under the form reloads with the new price
+        await(() -> ListingsTest.text(ListingsTest.card(group, ListingsTest.titles(group).indexOf(listing.getTitle())), R.id.txtPriceRahn)
+                .equals("قیمت: 9,000,000,000 تومان "));
 
         ModelProducts p = App.apiService.myProducts(KEY, "1001", "32", "0").execute().body().get(0);
         assertEquals(Arrays.asList(listing.getPid(), "9000000000", "2", "35.7804", 1, listing.getImage().get(1).getSrc()),

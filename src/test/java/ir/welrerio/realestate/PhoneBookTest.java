@@ -46,6 +46,7 @@ public class PhoneBookTest {
         fill(form, "علی رضایی", "09121111111", "تهران", 2);
         set(form, R.id.phoneHome, "02122222222");
         set(form, R.id.email, "ali@example.ir");
+        set(form, R.id.phoneTelegram, "09127777777");
         set(form, R.id.price, "1500000");
         assertEquals("1,500,000", text(form.getView(), R.id.price));
         click(form.getView(), R.id.date);
@@ -103,6 +104,9 @@ public class PhoneBookTest {
         DialogCall call = (DialogCall) activity.getSupportFragmentManager().findFragmentByTag("");
         click(call.getView(), R.id.txtMobile);
         assertEquals("tel:09126666666", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("تماس با شماره تلگرام", text(call.getView(), R.id.txtPhoneWork));
+        click(call.getView(), R.id.txtPhoneWork);
+        assertEquals("tel:09127777777", shadowOf(activity).getNextStartedActivity().getDataString());
         click(call.getView(), R.id.txtPhone);
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

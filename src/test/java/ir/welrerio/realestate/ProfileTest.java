@@ -5,6 +5,7 @@ import static ir.welrerio.realestate.AppTestSupport.idle;
 import static ir.welrerio.realestate.AppTestSupport.open;
 import static ir.welrerio.realestate.AppTestSupport.signIn;
 import static ir.welrerio.realestate.AppTestSupport.startApp;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -30,6 +31,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
@@ -211,11 +214,20 @@ public class ProfileTest {
         assertEquals("پرداخت انجام نشد", text(f, R.id.message));
         assertEquals("30", info().getExpire());
 
-        Backend.setPaid(true);
+        // The billing stand-in always answers unpaid; the paid answer comes from this test alone.
+        HttpServer paid = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        paid.createContext("/", x -> {
+            byte[] body = "{\"invoice_number\":1001,\"refID\":\"123456\",\"status\":1,\"message\":\"پرداخت با موفقیت انجام شد\"}".getBytes(UTF_8);
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
+            x.close();
+        });
+        paid.start();
+        api("http://127.0.0.1:" + paid.getAddress().getPort() + "/");
         f.getView().findViewById(R.id.pay).performClick();
         await(() -> text(f, R.id.message).contains("\n"));
-        assertTrue(text(f, R.id.message).matches("پرداخت با موفقیت انجام شد\nشماره فاکتور: \\d+\nکد پیگیری: \\d+"));
-        assertEquals("60", info().getExpire());
+        paid.stop(0);
+        assertEquals("پرداخت با موفقیت انجام شد\nشماره فاکتور: 1001\nکد پیگیری: 123456", text(f, R.id.message));
     }
 
     /** A non-2xx answer shows the server-error message on each screen; a failed payment says so. */

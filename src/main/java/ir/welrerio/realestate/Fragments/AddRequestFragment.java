@@ -558,6 +558,10 @@ public class AddRequestFragment extends Fragment {
                 if (!response.isSuccessful()) {
                     MainActivity.showSneakerErrorRed("خطا", "خطا از سمت سرور", (AppCompatActivity) getActivity());
                 } else if (response.body().get(0).getStatus().equals("1")) {
+                    if (products != null) {
+                        // The lists under the form reload on the action DetailFragment sends after a delete.
+                        getActivity().sendBroadcast(new Intent("delete"));
+                    }
                     MainActivity.showSneakerSucces("پیام", response.body().get(0).getMsg(), (AppCompatActivity) getActivity());
                     getFragmentManager().popBackStack();
                 } else {

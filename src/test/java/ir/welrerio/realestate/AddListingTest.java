@@ -35,11 +35,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
 
 
 import ir.welrerio.realestate.Activities.MainActivity;
+import ir.welrerio.realestate.Adapteres.RentAdapter;
 import ir.welrerio.realestate.Fragments.AddRequestFragment;
 import ir.welrerio.realestate.Fragments.AddRequestSaleFragment;
 import ir.welrerio.realestate.Fragments.ExChangeFragment;
@@ -153,8 +155,9 @@ public class AddListingTest {
         f.price.setText("9000000000");
         save(f, "آگهی شما با موفقیت ویرایش شد");
         // the group list under the form reloads with the new price
-        await(() -> ListingsTest.text(ListingsTest.card(group, ListingsTest.titles(group).indexOf(listing.getTitle())), R.id.txtPriceRahn)
-                .equals("قیمت: 9,000,000,000 تومان "));
+        Supplier<Integer> row = () -> ListingsTest.titles(group).indexOf(listing.getTitle());
+        await(() -> row.get() >= 0 && "9000000000".equals(((RentAdapter) group.getAdapter()).getList().get(row.get()).getPrice()));
+        assertEquals("قیمت: 9,000,000,000 تومان ", ListingsTest.text(ListingsTest.card(group, row.get()), R.id.txtPriceRahn));
 
         ModelProducts p = App.apiService.myProducts(KEY, "1001", "32", "0").execute().body().get(0);
         assertEquals(Arrays.asList(listing.getPid(), "9000000000", "2", "35.7804", 1, listing.getImage().get(1).getSrc()),

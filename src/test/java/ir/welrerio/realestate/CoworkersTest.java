@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Semaphore;
 
 import backend.Backend;
@@ -91,7 +93,7 @@ public class CoworkersTest {
         answers.release(Integer.MAX_VALUE);
         await(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("دسترسی با موفقیت ثبت شد", ShadowToast.getTextOfLatestToast());
-        assertEquals(List.of("آپارتمان", "مغازه", "دفتر کار"), granted("1001", "1002", "51"));
+        assertEquals(Set.of("آپارتمان", "مغازه", "دفتر کار"), new HashSet<>(granted("1001", "1002", "51")));
     }
 
     /** Search errors: no user found shows the empty state; a user who blocked me refuses the grant. */

@@ -58,6 +58,7 @@ import ir.welrerio.realestate.Fragments.UserProfileFragment;
 import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.ModelUserInfo;
+import ir.welrerio.realestate.classes.UserDatabase;
 import ir.welrerio.realestate.classes.UserDb;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -234,6 +235,8 @@ public class ProfileTest {
     @Test
     public void serverErrorsAreShown() {
         for (Fragment screen : new Fragment[]{new UserProfileFragment(), new SettingFragment(), new AboutUsFragment(), new PaymentFragment()}) {
+            // Each starts at the welcome screen, which sends nothing that could meet the failing base.
+            UserDatabase.deleteAll(UserDatabase.class);
             api(Backend.BASE);
             MainActivity a = startApp();
             signIn("1001", "09120000001");

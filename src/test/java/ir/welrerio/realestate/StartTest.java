@@ -2,6 +2,7 @@ package ir.welrerio.realestate;
 
 import static ir.welrerio.realestate.AppTestSupport.await;
 import static ir.welrerio.realestate.AppTestSupport.idle;
+import static ir.welrerio.realestate.AppTestSupport.loaded;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,6 +19,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
+
+import com.daimajia.slider.library.SliderLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +58,7 @@ import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLogOut;
 import ir.welrerio.realestate.classes.Estate;
+import ir.welrerio.realestate.classes.ModelProducts;
 import ir.welrerio.realestate.classes.ModelProductsDb;
 import ir.welrerio.realestate.classes.Sale;
 import ir.welrerio.realestate.classes.Sugar.Select;
@@ -83,8 +87,8 @@ public class StartTest {
         assertEquals(users.get(0).cid, users.get(0).userId);
         assertTrue(users.get(0).cid.matches("\\d+"));
         assertEquals(Arrays.asList("معاوضه", "رهن اجاره", "فروش", "مشارکت", "پیش فروش", "قولنامه"), gridTitles());
-        await(() -> MainFragment.binding.slider.getCurrentSlider() != null);
-        assertEquals(Backend.BASE + "files/p6.png", MainFragment.binding.slider.getCurrentSlider().getUrl());
+        await(AppTestSupport::loaded);
+        assertEquals(Arrays.asList(Backend.BASE + "files/p6.png", Backend.BASE + "files/p7.png"), slides(MainFragment.binding.slider, 2));
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
@@ -164,7 +168,7 @@ public class StartTest {
             assertTrue(MainFragment.binding.drawerlayout.isDrawerOpen(Gravity.RIGHT));
             cell(MainFragment.binding.drawer.recyclerView, i).performClick();
             Class<?> screen = screens[i] == null ? MainFragment.class : screens[i];
-            await(() -> screen.isInstance(top()));
+            await(() -> screen.isInstance(top()) && loaded());
             settle();
             assertFalse(MainFragment.binding.drawerlayout.isDrawerOpen(Gravity.RIGHT));
             activity.getSupportFragmentManager().popBackStackImmediate();
@@ -193,7 +197,8 @@ public class StartTest {
     @Test
     public void unreachableBackendShowsTheCachedGridPopupAndGroupList() throws Exception {
         home("1001", "09120000001");
-        await(() -> Estate.listAll(Estate.class).size() == 25 && ModelProductsDb.listAll(ModelProductsDb.class).size() == 4);
+        await(() -> Estate.listAll(Estate.class).size() == 25 && ModelProductsDb.listAll(ModelProductsDb.class).size() == 4
+                && !ModelProducts.listAll(ModelProducts.class).isEmpty());
         assertEquals(6, Sale.listAll(Sale.class).size());
         int port;
         try (ServerSocket closed = new ServerSocket(0)) {
@@ -248,6 +253,16 @@ public class StartTest {
         }
     }
 
+    /** The slider's first slides in order, each shown by its position: the slider turns on a wall-clock timer of its own. */
+    private static List<String> slides(SliderLayout slider, int count) {
+        List<String> urls = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            slider.setCurrentPosition(i, false);
+            urls.add(slider.getCurrentSlider().getUrl());
+        }
+        return urls;
+    }
+
     private Fragment top() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.mainFrame);
     }
@@ -284,8 +299,10 @@ public class StartTest {
     }
 
     private static View cell(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, list.getMeasuredHeight());
+        // Keeps a laid-out list's own place and width: the drawer is such a list, and its slide is worked out from them.
+        int width = list.getWidth() > 0 ? list.getWidth() : 480;
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the app's REST backend (classes/Api.java): every endpoint over an in-memory store, on 127.0.0.1:8080;
+// Stand-in for the app's REST backend (classes/Api.java): every endpoint over an in-memory store, on 127.0.0.1:8080
+// (or the port that the backend.port setting names; 0 takes a free one, as the tests do);
 // its billing stand-in (verify) always answers unpaid.
 package backend;
 
@@ -10,10 +11,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.StandardSocketOptions;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.file.Files;
@@ -35,7 +36,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public class Backend {
     public static final int PORT = 8080;
-    public static final String BASE = "http://127.0.0.1:" + PORT + "/";
+    public static final String BASE = "http://127.0.0.1:" + start() + "/";
     static final String GEN = "backend.gen", CODE = "backend.code.";
     static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final SecureRandom RND = new SecureRandom();
@@ -64,9 +65,11 @@ public class Backend {
     static class Prod { String id, cid, group; Map<String, String> f = new HashMap<>(); List<String[]> img = new ArrayList<>(); }
     static class Part { String name, file, type; byte[] data; }
 
-    public static void start() {
+    /** Starts the server once per JVM and returns its port. */
+    public static int start() {
         synchronized (System.getProperties()) {
-            if (System.getProperty("backend.started") != null) return;
+            if (System.getProperty("backend.started") != null) return Integer.getInteger("backend.started");
+            HttpServer s;
             try {
                 dir = Files.createTempDirectory("backend");
                 int[] colours = {0xE53935, 0x8E24AA, 0x3949AB, 0x039BE5, 0x00897B, 0x7CB342, 0xFDD835, 0xFB8C00, 0x6D4C41, 0x546E7A};
@@ -77,7 +80,7 @@ public class Backend {
                     b.setRGB(0, 0, 48, 48, px, 0, 48);
                     ImageIO.write(b, "png", dir.resolve("p" + i + ".png").toFile());
                 }
-                HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 50);
+                s = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("backend.port", PORT)), 50);
                 s.createContext("/", Backend::handle);
                 s.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
                 s.start();
@@ -85,14 +88,18 @@ public class Backend {
                 throw new IllegalStateException(e);
             }
             try {
-                ServerSocket probe = new ServerSocket(80, 50, InetAddress.getByName("127.0.0.1"));
+                // Shared with another run's probe on this machine, so that either keeps answering when the other ends.
+                ServerSocket probe = new ServerSocket();
+                probe.setOption(StandardSocketOptions.SO_REUSEPORT, true);
+                probe.bind(new InetSocketAddress("127.0.0.1", 80), 50);
                 Thread t = new Thread(() -> { while (true) try (Socket c = probe.accept()) { } catch (IOException e) { return; } }, "probe80");
                 t.setDaemon(true);
                 t.start();
             } catch (IOException e) {
                 System.out.println("backend: port 80 not available: " + e.getMessage());
             }
-            System.setProperty("backend.started", "1");
+            System.setProperty("backend.started", String.valueOf(s.getAddress().getPort()));
+            return s.getAddress().getPort();
         }
     }
 

@@ -21,8 +21,9 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** A fresh backend store (its seed) and MainActivity started. */
+    /** A fresh backend store (its seed) and MainActivity started, once an earlier start's answers have all arrived. */
     public static MainActivity startApp() {
+        await(() -> TestApp.CLIENT.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
         Backend.reset();
         return Robolectric.setupActivity(MainActivity.class);
     }

@@ -2,7 +2,7 @@ package ir.welrerio.realestate;
 
 import static ir.welrerio.realestate.AppTestSupport.await;
 import static ir.welrerio.realestate.AppTestSupport.idle;
-import static ir.welrerio.realestate.AppTestSupport.loaded;
+import static ir.welrerio.realestate.AppTestSupport.answered;
 import static ir.welrerio.realestate.AppTestSupport.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -234,7 +234,7 @@ public class AddListingTest {
     FragmentAddBinding form(AddRequestFragment fragment) {
         open(a, fragment);
         FragmentAddBinding f = DataBindingUtil.getBinding(fragment.getView());
-        await(() -> f.spinnerUnder.getCount() > 0 && loaded());
+        await(() -> f.spinnerUnder.getCount() > 0 && answered());
         return f;
     }
 

@@ -2,12 +2,10 @@ package ir.welrerio.realestate;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
@@ -23,7 +21,7 @@ public final class AppTestSupport {
 
     /** A fresh backend store (its seed) and MainActivity started, once an earlier start's answers have all arrived. */
     public static MainActivity startApp() {
-        await(() -> TestApp.CLIENT.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+        await(AppTestSupport::answered);
         Backend.reset();
         return Robolectric.setupActivity(MainActivity.class);
     }
@@ -63,9 +61,9 @@ public final class AppTestSupport {
         }
     }
 
-    /** True once no dialog shows: a screen's loading dialogs close only when their answers have arrived. */
-    public static boolean loaded() {
-        return ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
+    /** True once no request of the app is in flight and each answer has been handled on the main looper. */
+    public static boolean answered() {
+        return TestApp.CLIENT.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     public static void idle() {

@@ -2,7 +2,7 @@ package ir.welrerio.realestate;
 
 import static ir.welrerio.realestate.AppTestSupport.await;
 import static ir.welrerio.realestate.AppTestSupport.idle;
-import static ir.welrerio.realestate.AppTestSupport.loaded;
+import static ir.welrerio.realestate.AppTestSupport.answered;
 import static ir.welrerio.realestate.AppTestSupport.open;
 import static ir.welrerio.realestate.AppTestSupport.signIn;
 import static ir.welrerio.realestate.AppTestSupport.startApp;
@@ -186,7 +186,7 @@ public class CoworkersTest {
         PartnerManagementFragment hub = openHub("1001", "09120000001");
         select(hub, 2);
         RecyclerView blocked = page(hub, 2);
-        await(() -> blocked.getAdapter() != null && blocked.getAdapter().getItemCount() == 1 && loaded());
+        await(() -> blocked.getAdapter() != null && blocked.getAdapter().getItemCount() == 1 && answered());
         row(blocked, "حسین کریمی").findViewById(R.id.imageunBlock).performClick();
         confirm();
         View message = ((View) blocked.getParent()).findViewById(R.id.txt_message);

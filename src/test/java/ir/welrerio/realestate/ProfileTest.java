@@ -237,7 +237,6 @@ public class ProfileTest {
         for (Fragment screen : new Fragment[]{new UserProfileFragment(), new SettingFragment(), new AboutUsFragment(), new PaymentFragment()}) {
             // Each starts at the welcome screen, which sends nothing that could meet the failing base.
             UserDatabase.deleteAll(UserDatabase.class);
-            api(Backend.BASE);
             MainActivity a = startApp();
             signIn("1001", "09120000001");
             api(Backend.BASE + "none/");

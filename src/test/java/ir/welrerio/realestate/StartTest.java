@@ -2,7 +2,7 @@ package ir.welrerio.realestate;
 
 import static ir.welrerio.realestate.AppTestSupport.await;
 import static ir.welrerio.realestate.AppTestSupport.idle;
-import static ir.welrerio.realestate.AppTestSupport.loaded;
+import static ir.welrerio.realestate.AppTestSupport.answered;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -58,7 +58,6 @@ import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLogOut;
 import ir.welrerio.realestate.classes.Estate;
-import ir.welrerio.realestate.classes.ModelProducts;
 import ir.welrerio.realestate.classes.ModelProductsDb;
 import ir.welrerio.realestate.classes.Sale;
 import ir.welrerio.realestate.classes.Sugar.Select;
@@ -87,7 +86,7 @@ public class StartTest {
         assertEquals(users.get(0).cid, users.get(0).userId);
         assertTrue(users.get(0).cid.matches("\\d+"));
         assertEquals(Arrays.asList("معاوضه", "رهن اجاره", "فروش", "مشارکت", "پیش فروش", "قولنامه"), gridTitles());
-        await(AppTestSupport::loaded);
+        await(AppTestSupport::answered);
         assertEquals(Arrays.asList(Backend.BASE + "files/p6.png", Backend.BASE + "files/p7.png"), slides(MainFragment.binding.slider, 2));
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
@@ -168,7 +167,7 @@ public class StartTest {
             assertTrue(MainFragment.binding.drawerlayout.isDrawerOpen(Gravity.RIGHT));
             cell(MainFragment.binding.drawer.recyclerView, i).performClick();
             Class<?> screen = screens[i] == null ? MainFragment.class : screens[i];
-            await(() -> screen.isInstance(top()) && loaded());
+            await(() -> screen.isInstance(top()) && answered());
             settle();
             assertFalse(MainFragment.binding.drawerlayout.isDrawerOpen(Gravity.RIGHT));
             activity.getSupportFragmentManager().popBackStackImmediate();
@@ -198,7 +197,7 @@ public class StartTest {
     public void unreachableBackendShowsTheCachedGridPopupAndGroupList() throws Exception {
         home("1001", "09120000001");
         await(() -> Estate.listAll(Estate.class).size() == 25 && ModelProductsDb.listAll(ModelProductsDb.class).size() == 4
-                && !ModelProducts.listAll(ModelProducts.class).isEmpty());
+                && answered());
         assertEquals(6, Sale.listAll(Sale.class).size());
         int port;
         try (ServerSocket closed = new ServerSocket(0)) {

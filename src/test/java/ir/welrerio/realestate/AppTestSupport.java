@@ -2,11 +2,19 @@ package ir.welrerio.realestate;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.daimajia.slider.library.SliderLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -15,6 +23,8 @@ import ir.welrerio.realestate.classes.UserDatabase;
 
 /** Starts the backend stand-in, the app and its screens as the app itself joins them. */
 public final class AppTestSupport {
+    /** The activities the running test started; closed when it ends. */
+    private static final List<ActivityController<MainActivity>> STARTED = new ArrayList<>();
 
     private AppTestSupport() {
     }
@@ -23,7 +33,47 @@ public final class AppTestSupport {
     public static MainActivity startApp() {
         await(AppTestSupport::answered);
         Backend.reset();
-        return Robolectric.setupActivity(MainActivity.class);
+        return launch(null);
+    }
+
+    /** MainActivity started with the intent (null: from the launcher) and closed when the test ends. */
+    public static MainActivity launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        STARTED.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Ends what the test started, as Robolectric ends the app after each test (TestApp.onTerminate): the
+     * sliders stop cycling, the answers still on their way are handled (for at most 10 s), then the
+     * activities close with their windows (dialogs and popups too), so that nothing of one test runs
+     * during the next or between the two.
+     */
+    static void endTest() {
+        for (ActivityController<MainActivity> started : STARTED) {
+            stopSliders(started.get().getWindow().getDecorView());
+        }
+        try {
+            await(AppTestSupport::answered);
+        } catch (AssertionError stillAnswering) {
+            System.err.println("answers still on their way as the test ends");
+        }
+        for (ActivityController<MainActivity> started : STARTED) {
+            started.close();
+        }
+        STARTED.clear();
+        idle();
+    }
+
+    /** Stops each slider under the view: the library cycles on a java.util.Timer that leaving the window does not stop. */
+    static void stopSliders(View view) {
+        if (view instanceof SliderLayout) {
+            ((SliderLayout) view).stopAutoCycle();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                stopSliders(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Stores the logged-in user as the login job does (seeded users have cid = user_id). */

@@ -11,7 +11,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
@@ -24,14 +23,14 @@ public class BindingLayoutsTest {
 
     @Test
     public void mainActivityStartsWithItsFrame() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = AppTestSupport.launch(null);
         assertNotNull(activity.findViewById(R.id.mainFrame));
     }
 
     /** Every bound layout inflates to its own binding class, with every view field the code reads. */
     @Test
     public void everyLayoutYieldsItsBindingWithItsViews() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = AppTestSupport.launch(null);
         LayoutInflater inflater = LayoutInflater.from(activity);
         int count = 0;
         for (Field layout : R.layout.class.getFields()) {
@@ -44,6 +43,7 @@ public class BindingLayoutsTest {
                 continue;
             }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), null, false);
+            AppTestSupport.stopSliders(binding.getRoot());
             assertNotNull(name, binding);
             assertEquals(name, impl, binding.getClass());
             for (Field field : impl.getSuperclass().getDeclaredFields()) {

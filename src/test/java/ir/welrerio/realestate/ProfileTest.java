@@ -35,7 +35,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -150,7 +149,7 @@ public class ProfileTest {
         // a name saved online; the next start caches it
         RequestBody cid = RequestBody.create(MediaType.parse("text/plain"), "1001"), name = RequestBody.create(MediaType.parse("text/plain"), "رضا نوری");
         App.apiService.edtUser(cid, name, null, cid, null, null, null).execute();
-        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        MainActivity a = AppTestSupport.launch(null);
         await(() -> UserDb.listAll(UserDb.class).stream().anyMatch(u -> "رضا نوری".equals(u.userName)));
         openProfile(a);
         a.getSupportFragmentManager().popBackStack();

@@ -24,7 +24,6 @@ import com.daimajia.slider.library.SliderLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -205,7 +204,7 @@ public class StartTest {
         }
         App.apiService = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + port + "/").addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(Api.class);
-        activity = Robolectric.setupActivity(MainActivity.class);
+        activity = AppTestSupport.launch(null);
         await(() -> grid().getAdapter() != null);
         assertEquals(6, gridTitles().size());
         gridCell(2).performClick();
@@ -229,7 +228,7 @@ public class StartTest {
         assertTrue(activity.isFinishing());
         assertEquals(0, UserDatabase.listAll(UserDatabase.class).size());
         Intent restart = shadowOf(activity).getNextStartedActivity();
-        activity = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        activity = AppTestSupport.launch(restart);
         assertTrue(top() instanceof WellcomeFragment);
     }
 

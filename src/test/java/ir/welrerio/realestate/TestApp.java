@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The app as Robolectric hosts it: SoLoader has no native library folder here, so Fresco's loader
  * runs in its test mode; the service is built as App builds it, on the port the backend stand-in
  * took (a free one, so that runs can share a machine), through a client whose requests in flight
- * the tests can wait for.
+ * the tests can wait for. Robolectric ends the app after each test, and what the test started ends with it.
  */
 public class TestApp extends App {
     static final OkHttpClient CLIENT = new OkHttpClient();
@@ -32,5 +32,11 @@ public class TestApp extends App {
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(Api.class);
+    }
+
+    @Override
+    public void onTerminate() {
+        AppTestSupport.endTest();
+        super.onTerminate();
     }
 }

@@ -1,5 +1,6 @@
 package ir.welrerio.realestate;
 
+import static ir.welrerio.realestate.AppTestSupport.answered;
 import static ir.welrerio.realestate.AppTestSupport.await;
 import static ir.welrerio.realestate.AppTestSupport.idle;
 import static ir.welrerio.realestate.AppTestSupport.open;
@@ -9,6 +10,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -38,12 +41,16 @@ import ir.welrerio.realestate.Fragments.MapFragment;
 import ir.welrerio.realestate.Fragments.MyAdvertisingFragment;
 import ir.welrerio.realestate.Fragments.RentFragment;
 import ir.welrerio.realestate.Fragments.SearchFragment;
+import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLogOut;
 import ir.welrerio.realestate.classes.ModelProducts;
+import ir.welrerio.realestate.classes.ModelProductsDb;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Listings of the stand-in: a group's list, detail and map, delete, search and my ads (J3, J4, J7, J8, J9). */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +154,21 @@ public class ListingsTest {
         assertEquals("موقعیت ثبت نشده است", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A rent without a deposit shows a deposit of 0; a sale's meter price past the int range shows in full. */
+    @Test
+    public void detailTakesAnEmptyDepositAndALongMeterPrice() throws IOException {
+        signIn("1001", "09120000001");
+        for (ModelProducts p : App.apiService.myProducts(a.getString(R.string.Key), "1001", null, "0").execute().body()) {
+            if (p.getGroupProduct_id().equals("40")) {
+                p.setPriceRahn("");
+                assertEquals("0 تومان ", text(detail(p, false).getView(), R.id.priceRahn));
+            } else if (p.getGroupProduct_id().equals("32")) {
+                p.setMeter_price("3000000000");
+                assertEquals("3,000,000,000 تومان ", text(detail(p, false).getView(), R.id.priceMeter));
+            }
+        }
+    }
+
     @Test
     public void deletingOwnListingFromDetailRefreshesTheLists() {
         signIn("1001", "09120000001");
@@ -167,6 +189,37 @@ public class ListingsTest {
         assertTrue(!titles(list(mine)).contains(OWN_RENT));
         ((EditText) rent.getView().findViewById(R.id.edtsearch)).setText("اجاره");
         assertEquals(Arrays.asList(SHARED_RENT), titles(list(rent)));
+    }
+
+    /** A delete while a group's list stands empty under my ads: the group list reloads and stays empty. */
+    @Test
+    public void deleteOverAnEmptyGroupListKeepsItEmpty() {
+        signIn("1001", "09120000001");
+        RentFragment empty = rent("41", "11", "رهن اجاره,خانه ویلایی");
+        await(() -> empty.getView().findViewById(R.id.txt).getVisibility() == View.VISIBLE && answered());
+        MyAdvertisingFragment mine = open(a, new MyAdvertisingFragment());
+        await(() -> titles(list(mine)).size() == 4);
+        card(list(mine), 0).performClick();
+        idle();
+        top().getView().findViewById(R.id.delete).performClick();
+        idle();
+        ((DialogLogOut) a.getSupportFragmentManager().findFragmentByTag("")).getView().findViewById(R.id.btnyes).performClick();
+        await(() -> top() == mine && titles(list(mine)).size() == 3 && answered());
+        assertEquals(View.VISIBLE, empty.getView().findViewById(R.id.txt).getVisibility());
+    }
+
+    /** Offline, the group lists its cached listings (others' and own), and its search finds each of them once. */
+    @Test
+    public void offlineGroupSearchFindsEachCachedListingOnce() {
+        signIn("1001", "09120000001");
+        a = AppTestSupport.launch(null);
+        await(() -> ModelProductsDb.listAll(ModelProductsDb.class).size() == 4 && answered());
+        App.apiService = new Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(Api.class);
+        RentFragment rent = rent("40", "11", "رهن اجاره,آپارتمان");
+        await(() -> titles(list(rent)).size() == 2);
+        ((EditText) rent.getView().findViewById(R.id.edtsearch)).setText("اجاره");
+        assertEquals(Arrays.asList(SHARED_RENT, OWN_RENT), titles(list(rent)));
     }
 
     /** A listing gone from the server: the server's message, and the detail stays. */

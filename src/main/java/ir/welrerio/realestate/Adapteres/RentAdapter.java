@@ -71,7 +71,7 @@ public class RentAdapter extends RecyclerView.Adapter<RentAdapter.ViewHolder> {
         holder.location.setText(modelLand.getAddress());
         holder.title.setText(modelLand.getTitle());
         holder.meter.setText("متراژ:\u200c " + modelLand.getMeter() + "متر ");
-        if (modelLand.getPriceEjare()!=null||modelLand.getPriceRahn()!=null){
+        if (modelLand.getPriceEjare()!=null&&modelLand.getPriceRahn()!=null){
 
             // The single getPrice value is shown and txtpriceEjare hidden in three cases:
             // PriceEjare is "0", PriceEjare is empty while PriceRahn is "0", or PriceRahn is

@@ -530,7 +530,7 @@ public class DetailFragment extends Fragment {
 
                 binding.linApartemanPishForosh.setVisibility(View.VISIBLE);
 
-                binding.itemAparteman.year.setText(products.getYear_create());
+                binding.itemApartemanPishForosh.year.setText(products.getYear_create());
 
                 binding.room.setText(products.getBedroom());
                 binding.linearoom.setVisibility(View.VISIBLE);
@@ -599,12 +599,11 @@ public class DetailFragment extends Fragment {
                 binding.itemMosharekatMalek.jahatZamin.setText(products.getEarth_direction());
             }
 
-            // For estate ids 51 and 53 the meter price is formatted here with Integer.parseInt.
-            // That throws NumberFormatException on non-digit text or on values above
-            // 2,147,483,647. The price block further down writes priceMeter again in the sale
-            // case, and the later text wins.
+            // For estate ids 51 and 53 the meter price is formatted here with Long.parseLong.
+            // That throws NumberFormatException on non-digit text. The price block further down
+            // writes priceMeter again in the sale case, and the later text wins.
             if ((products.getEstate_id().equals("51") || products.getEstate_id().equals("53")) && !products.getMeter_price().equals(""))
-                binding.priceMeter.setText(String.format("%,d", Integer.parseInt(products.getMeter_price())) + " تومان ");
+                binding.priceMeter.setText(String.format("%,d", Long.parseLong(products.getMeter_price())) + " تومان ");
 
             // Only estate 53 shows the start and delivery date rows. For other estates those rows
             // keep the layout's visibility.
@@ -715,12 +714,15 @@ public class DetailFragment extends Fragment {
             binding.linRhn.setVisibility(View.GONE);
             binding.linE.setVisibility(View.GONE);
         } else {
-            // In this branch the rent price is non-empty and not "0". The deposit must also be
-            // plain digits: an empty value, or grouped text such as "1,000", makes Long.parseLong
+            // In this branch the rent price is non-empty and not "0". An empty deposit shows as 0;
+            // any other must be plain digits: grouped text such as "1,000" makes Long.parseLong
             // throw before the view is returned.
             binding.linpriceMeter.setVisibility(View.GONE);
             binding.linprice.setVisibility(View.GONE);
-            binding.priceRahn.setText(String.format("%,d", Long.parseLong(products.getPriceRahn())) + " تومان ");
+            if (!products.getPriceRahn().equals(""))
+                binding.priceRahn.setText(String.format("%,d", Long.parseLong(products.getPriceRahn())) + " تومان ");
+            else
+                binding.priceRahn.setText("0 تومان ");
             binding.priceEjare.setText(String.format("%,d", Long.parseLong(products.getPriceEjare())) + " تومان ");
         }
 

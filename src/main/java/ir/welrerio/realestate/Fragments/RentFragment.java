@@ -212,6 +212,7 @@ public class RentFragment  extends Fragment {
                         mp.setType_bakery(listSearch.get(i).getType_bakery());
                         mp.setCount_suit(listSearch.get(i).getCount_suit());
                         mp.setHotel_degree(listSearch.get(i).getHotel_degree());
+                        mp.setStatus_anbar(listSearch.get(i).getStatus_anbar());
                         mp.setName_malek(listSearch.get(i).getName_malek());
 
                         products.add(mp);
@@ -282,9 +283,9 @@ public class RentFragment  extends Fragment {
                     MainActivity .showSneakerErrorRed("خطا","خطا از سمت سرور", (AppCompatActivity) getActivity());
 
                 }
-                // After a server response, success or error, an empty list is passed on, so
-                // `products2` has no cached rows to merge.
-                products2(new ArrayList<ModelProducts>());
+                // After a server response, success or error, the rows shown so far are passed
+                // on, so an offline `products2` keeps them above its cached rows.
+                products2(new ArrayList<ModelProducts>(listSearch));
             }
             @Override
             public void onFailure(Call<List<ModelProducts>> call, Throwable t) {
@@ -309,8 +310,8 @@ public class RentFragment  extends Fragment {
 
     /**
      * Loads the user's own items for the group and appends them to what `products` already shows.
-     * `productsDbs` holds items to show with the local fallback: either empty or the cached rows
-     * from `products`.
+     * `productsDbs` holds items to show with the local fallback: the rows `products` showed, or
+     * its cached rows.
      */
     private void  products2(List<ModelProducts> productsDbs) {
         DialogLoading dialogLoading = new DialogLoading(getContext());
@@ -370,8 +371,7 @@ public class RentFragment  extends Fragment {
             @Override
             public void onFailure(Call<List<ModelProducts>> call, Throwable t) {
                     // Offline path. Stored `ModelProductsDb` rows are converted to
-                    // `ModelProducts`, added after `productsDbs`, and replace the adapter. Items
-                    // shown by a successful first request are therefore dropped from the view.
+                    // `ModelProducts`, added after `productsDbs`, and replace the adapter.
                     dialogLoading.dismiss();
                     LinearLayoutManager lin=new LinearLayoutManager(getContext());
                     binding.recyclerView.setLayoutManager(lin);
@@ -452,25 +452,26 @@ public class RentFragment  extends Fragment {
                         mp.setName_malek(porRent.get(y).getName_malek());
                         por.add(mp);
                     }
-                    // Cached `ModelProducts` rows passed in from `products` come first, followed
-                    // by the converted `ModelProductsDb` rows.
+                    // The rows passed in from `products` come first, followed by the converted
+                    // `ModelProductsDb` rows; `listSearch` holds the former already.
                     productsDbs.addAll(por);
 
                     rentAdapter = new RentAdapter(productsDbs, getContext(),false);
                     binding.recyclerView.setAdapter(rentAdapter);
-                    listSearch.addAll(productsDbs);
+                    listSearch.addAll(por);
                 }
         });
     }
 
     /**
-     * On a "delete" broadcast, the adapter's list and listSearch are emptied and both requests run
-     * again from the start. `rentAdapter` must already exist when the broadcast arrives.
+     * On a "delete" broadcast, the adapter's list (if any) and listSearch are emptied and both
+     * requests run again from the start.
      */
     private class Receiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            rentAdapter.claer();
+            if (rentAdapter != null)
+                rentAdapter.claer();
             listSearch.clear();
             products();
         }

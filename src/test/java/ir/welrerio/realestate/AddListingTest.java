@@ -200,13 +200,35 @@ public class AddListingTest {
     public void ninePicturesGoThroughTheNinePictureOverload() throws Exception {
         FragmentAddBinding f = form(new AddRequestFragment());
         f.txtname.setText("نه تصویر");
+        f.name.setText("مالک نه");
         f.price.setText("1000");
         for (int i = 0; i < 9; i++) pick(f, "p" + i + ".png");
         f.btnAddImage.performClick();
         assertNull(shadowOf(a).getNextStartedActivityForResult());
         shown("حداکثر ۹ تصویر");
         save(f, "آگهی شما با موفقیت ثبت شد");
-        assertEquals(9, App.apiService.myProducts(KEY, "1001", "1", "12", "0").execute().body().get(0).getImage().size());
+        ModelProducts p = App.apiService.myProducts(KEY, "1001", "1", "12", "0").execute().body().get(0);
+        assertEquals(Arrays.asList(9, "مالک نه"), Arrays.asList(p.getImage().size(), p.getName_malek()));
+    }
+
+    /** Six and seven pictures go through overloads of their own, which send the owner and the warehouse state too. */
+    @Test
+    public void sixAndSevenPicturesSendEveryRow() throws Exception {
+        for (int n = 6; n <= 7; n++) {
+            FragmentAddBinding f = form(new AddRequestFragment());
+            choose(f, "رهن اجاره", "انبار");
+            f.txtname.setText("انبار " + n);
+            f.name.setText("مالک " + n);
+            f.priceEjare.setText("1000");
+            f.spinnerstatusAnbar.performClick();
+            AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+            choices.getListView().performItemClick(null, 1, 1);
+            choices.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            for (int i = 0; i < n; i++) pick(f, "p" + i + ".png");
+            save(f, "آگهی شما با موفقیت ثبت شد");
+            ModelProducts p = App.apiService.myProducts(KEY, "1001", "58", "0").execute().body().get(0);
+            assertEquals(Arrays.asList("انبار " + n, "مالک " + n, "روباز", n), Arrays.asList(p.getTitle(), p.getName_malek(), p.getStatus_anbar(), p.getImage().size()));
+        }
     }
 
     @Test

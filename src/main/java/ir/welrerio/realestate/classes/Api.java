@@ -226,7 +226,7 @@ public interface Api {
             @Part("bana") RequestBody bana,
             @Part("chah") RequestBody chah,
             @Part("water_madar") RequestBody water_madar,
-            @Part("office_buliding") RequestBody office_buliding,
+            @Part("office_building") RequestBody office_building,
             @Part("ceridar") RequestBody ceridar,
             @Part("guard") RequestBody guard,
             @Part("rest_room") RequestBody rest_room,
@@ -538,8 +538,7 @@ public interface Api {
             @Part("earth_direction") RequestBody earth_direction
     );
     /**
-     * Five image parts in slots 20 to 24, for 88 arguments. The six-image overload further down
-     * has the same count, and its comment explains how Java separates them.
+     * Five image parts in slots 20 to 24, for 88 arguments.
      */
     @Multipart
     @POST("add_product")
@@ -668,6 +667,55 @@ public interface Api {
             @Part MultipartBody.Part image7,
             @Part MultipartBody.Part image8,
             @Part MultipartBody.Part image9,
+            @Part("cabinet") RequestBody cabinet,
+            @Part("wall") RequestBody wall,
+            @Part("cooling") RequestBody cooling,
+            @Part("heating") RequestBody heating,
+            @Part("ground") RequestBody ground,
+            @Part("floor") RequestBody floor,
+            @Part("bedroom") RequestBody bedroom,
+            @Part("type_ground") RequestBody type_ground,
+            @Part("type_iphone") RequestBody type_iphone,
+            @Part("package") RequestBody Package,
+            @Part("telephone") RequestBody telephone,
+            @Part("type_parking") RequestBody type_parking,
+            @Part("warehouse") RequestBody warehouse,
+            @Part("evelator") RequestBody evelator,
+            @Part("position") RequestBody position,
+            @Part("facing") RequestBody facing,
+            @Part("kitchen") RequestBody kitchen,
+            @Part("special_option") RequestBody special_option,
+            @Part("unit_type") RequestBody unit_type,
+            @Part("status_melk") RequestBody status_melk,
+            @Part("status_sanad") RequestBody status_sanad,
+            @Part("year_creat") RequestBody year_creat,
+            @Part("tedad_vahed") RequestBody tedad_vahed,
+            @Part("tedad_floor") RequestBody tedad_floor,
+            @Part("vahed_infloor") RequestBody vahed_infloor,
+            @Part("apartment_type") RequestBody apartment_type,
+            @Part("tarakom") RequestBody tarakom,
+            @Part("karbari_zamin") RequestBody karbari_zamin,
+            @Part("status_zamin") RequestBody status_zamin,
+            @Part("parvane") RequestBody parvane,
+            @Part("bana") RequestBody bana,
+            @Part("chah") RequestBody chah,
+            @Part("water_madar") RequestBody water_madar,
+            @Part("office_building") RequestBody office_building,
+            @Part("ceridar") RequestBody ceridar,
+            @Part("guard") RequestBody guard,
+            @Part("rest_room") RequestBody rest_room,
+            @Part("wc") RequestBody wc,
+            @Part("bathroom") RequestBody bathroom,
+            @Part("type_tejari") RequestBody type_tejari,
+            @Part("emtiazat") RequestBody emtiazat,
+            @Part("type_bakery") RequestBody type_bakery,
+            @Part("hotel_degree") RequestBody hotel_degree,
+            @Part("year_create") RequestBody year_create,
+            @Part("property_melk") RequestBody property_melk,
+            @Part("type_malek") RequestBody type_malek,
+            @Part("status_anbar") RequestBody status_anbar,
+            @Part("name_malek") RequestBody name_malek,
+            @Part("edari_metrazh") RequestBody edari_metrazh,
             @Part("detail_parvaneh") RequestBody detail_parvaneh,
             @Part("vip_option_vahed") RequestBody vip_option_vahed,
             @Part("status_sanad_forosh") RequestBody status_sanad_forosh,
@@ -750,7 +798,7 @@ public interface Api {
             @Part("bana") RequestBody bana,
             @Part("chah") RequestBody chah,
             @Part("water_madar") RequestBody water_madar,
-            @Part("office_buliding") RequestBody office_buliding,
+            @Part("office_building") RequestBody office_building,
             @Part("ceridar") RequestBody ceridar,
             @Part("guard") RequestBody guard,
             @Part("rest_room") RequestBody rest_room,
@@ -783,7 +831,7 @@ public interface Api {
             @Part("earth_direction") RequestBody earth_direction
     );
     /**
-     * Seven image parts in slots 20 to 26, for 89 arguments.
+     * Seven image parts in slots 20 to 26, for 90 arguments.
      */
     @Multipart
     @POST("add_product")
@@ -861,6 +909,7 @@ public interface Api {
             @Part("property_melk") RequestBody property_melk,
             @Part("type_malek") RequestBody type_malek,
             @Part("status_anbar") RequestBody status_anbar,
+            @Part("name_malek") RequestBody name_malek,
             @Part("edari_metrazh") RequestBody edari_metrazh,
             @Part("detail_parvaneh") RequestBody detail_parvaneh,
             @Part("vip_option_vahed") RequestBody vip_option_vahed,
@@ -879,10 +928,7 @@ public interface Api {
             @Part("earth_direction") RequestBody earth_direction
     );
     /**
-     * This six-image overload and the five-image overload above both take 88 arguments. Java tells
-     * them apart only by the 25th slot, which is a MultipartBody.Part here and a RequestBody
-     * there. A bare null in that slot matches both, so the call will not compile until the null is
-     * cast to the intended type.
+     * Six image parts in slots 20 to 25, for 89 arguments.
      */
     @Multipart
     @POST("add_product")
@@ -958,6 +1004,7 @@ public interface Api {
             @Part("year_create") RequestBody year_create,
             @Part("property_melk") RequestBody property_melk,
             @Part("type_malek") RequestBody type_malek,
+            @Part("status_anbar") RequestBody status_anbar,
             @Part("name_malek") RequestBody name_malek,
             @Part("edari_metrazh") RequestBody edari_metrazh,
             @Part("detail_parvaneh") RequestBody detail_parvaneh,

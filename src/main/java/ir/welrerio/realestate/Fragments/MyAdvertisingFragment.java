@@ -150,9 +150,9 @@ public class MyAdvertisingFragment extends Fragment {
                             loading.dismiss();
                             // A successful response is expected to carry a non-null body.
                             if (response.body().size() != 0) {
-                                // The cache is wiped for every non-empty page, so it only ever
-                                // holds the most recently received page.
-                                MyAdvertisingDb.deleteAll(MyAdvertisingDb.class);
+                                // The cache is wiped for a non-empty first page, so it holds
+                                // the pages received since, first page first.
+                                if (page.equals("1")) MyAdvertisingDb.deleteAll(MyAdvertisingDb.class);
 
                                 for (int i = 0; i < response.body().size(); i++) {
                                     MyAdvertisingDb db = new MyAdvertisingDb();
@@ -217,7 +217,7 @@ public class MyAdvertisingFragment extends Fragment {
                                     db.status_sanad = response.body().get(i).getStatus_sanad();
                                     db.status_melk = response.body().get(i).getStatus_melk();
                                     db.unit_type = response.body().get(i).getUnit_type();
-                                    db.special_option = response.body().get(i).getKitchen();
+                                    db.special_option = response.body().get(i).getSpecial_option();
                                     db.facing = response.body().get(i).getFacing();
                                     db.position = response.body().get(i).getPosition();
                                     db.evelator = response.body().get(i).getEvelator();
@@ -271,8 +271,8 @@ public class MyAdvertisingFragment extends Fragment {
 
                         // Offline: show the cached ads, only for the first page
                         if (isTrue) {
-                            // Holds whatever the last non-empty response stored, which may be
-                            // empty if nothing was cached yet.
+                            // Holds the pages cached since the last non-empty first page, which
+                            // may be empty if nothing was cached yet.
                             List<MyAdvertisingDb> list = MyAdvertisingDb.listAll(MyAdvertisingDb.class);
                             List<ModelProducts> products = new ArrayList<>();
 
@@ -316,7 +316,7 @@ public class MyAdvertisingFragment extends Fragment {
                                 db.setBathroom(list.get(i).bathroom);
                                 db.setWc(list.get(i).wc);
                                 db.setRest_room(list.get(i).rest_room);
-                                db.setGround(list.get(i).ground);
+                                db.setGuard(list.get(i).guard);
                                 db.setCridar(list.get(i).cridar);
                                 db.setOffice_buliding(list.get(i).office_buliding);
                                 db.setChah(list.get(i).chah);
@@ -339,7 +339,7 @@ public class MyAdvertisingFragment extends Fragment {
                                 db.setStatus_sanad(list.get(i).status_sanad);
                                 db.setStatus_melk(list.get(i).status_melk);
                                 db.setUnit_type(list.get(i).unit_type);
-                                db.setOption_melk(list.get(i).option_melk);
+                                db.setSpecial_option(list.get(i).special_option);
                                 db.setFacing(list.get(i).facing);
                                 db.setPosition(list.get(i).position);
                                 db.setElevator(list.get(i).evelator);
@@ -347,7 +347,7 @@ public class MyAdvertisingFragment extends Fragment {
                                 db.setType_parking(list.get(i).type_parking);
                                 db.setTelephone(list.get(i).telephone);
                                 db.setType_iphone(list.get(i).type_iphone);
-                                db.setGround(list.get(i).ground);
+                                db.setType_ground(list.get(i).type_ground);
                                 db.setBedroom(list.get(i).bedroom);
                                 db.setFloor(list.get(i).floor);
                                 db.setEdari_metrazh(list.get(i).edari_metrazh);

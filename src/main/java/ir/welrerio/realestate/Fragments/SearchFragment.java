@@ -97,9 +97,10 @@ public class SearchFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<ModelProducts>> call, Throwable t) {
-                // On a network failure the loader closes with no message, and whatever the list
-                // showed before stays on screen.
+                // On a network failure the loader closes with the error shown, and whatever the
+                // list showed before stays on screen.
                 loading.dismiss();
+                MainActivity.showSneakerErrorRed("خطا", getString(R.string.no_internet_access), (AppCompatActivity) getActivity());
             }
         });
     }

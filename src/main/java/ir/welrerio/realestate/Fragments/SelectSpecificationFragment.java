@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.App;
@@ -137,7 +139,7 @@ public class SelectSpecificationFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<Specification>> call, Throwable t) {
-
+                MainActivity.showSneakerErrorRed("خطا", getString(R.string.no_internet_access), (AppCompatActivity) getActivity());
             }
         });
     }

@@ -43,6 +43,11 @@ public final class AppTestSupport {
         return controller.get();
     }
 
+    /** The activity created anew, as a rotation recreates it. */
+    public static MainActivity recreate(MainActivity activity) {
+        return STARTED.stream().filter(started -> started.get() == activity).findFirst().get().recreate().get();
+    }
+
     /**
      * Ends what the test started, as Robolectric ends the app after each test (TestApp.onTerminate): the
      * sliders stop cycling, the answers still on their way are handled (for at most 10 s), then the

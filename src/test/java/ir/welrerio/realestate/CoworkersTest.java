@@ -53,6 +53,7 @@ import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DiloagSelectOwned;
 import ir.welrerio.realestate.classes.EditPermisionDialog;
 import ir.welrerio.realestate.classes.Partner;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -81,13 +82,7 @@ public class CoworkersTest {
         row(list, "مغازه").performClick();
         row(list, "دفتر کار").performClick();
         // One request per type; the second answer arrives after the first has closed the dialog.
-        Semaphore answers = new Semaphore(0);
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            answers.acquireUninterruptibly();
-            return chain.proceed(chain.request());
-        }).build();
-        App.apiService = new Retrofit.Builder().baseUrl(Backend.BASE).client(client).callbackExecutor(new Handler(Looper.getMainLooper())::post)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
+        Semaphore answers = held();
         ((View) list.getParent()).findViewById(R.id.btnSubmit).performClick();
         answers.release();
         await(() -> ShadowToast.shownToastCount() == 1 && activity.getSupportFragmentManager().findFragmentByTag("") == null);
@@ -209,6 +204,59 @@ public class CoworkersTest {
         assertTrue(dialog.isAdded());
         assertNull(open(activity, new DeleteCoWorkerFragment()).getView());
         assertNull(open(activity, new SelectPermisionFragment()).getView());
+    }
+
+    /** J25's coworker-code dialog, left with back before its add answers: the answer's toast still shows. */
+    @Test
+    public void coworkerCodeDialogLeftBeforeAnswer() {
+        DialogCoworkerFragment dialog = coworkerCodeDialog("34", false);
+        Semaphore answers = held();
+        dialog.getView().findViewById(R.id.btnsave).performClick();
+        dialog.getDialog().onBackPressed();
+        idle();
+        answers.release();
+        await(() -> "دسترسی با موفقیت ثبت شد".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The coworker-code dialog in delete mode, recreated by a rotation, still removes the product. */
+    @Test
+    public void coworkerCodeDialogKeepsModeOnRotation() {
+        coworkerCodeDialog("32", true);
+        activity = AppTestSupport.recreate(activity);
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("");
+        ((EditText) dialog.getView().findViewById(R.id.edit)).setText("1002");
+        dialog.getView().findViewById(R.id.btnsave).performClick();
+        await(() -> "دسترسی با موفقیت حذف شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(granted("1001", "1002", "51").isEmpty());
+    }
+
+    private DialogCoworkerFragment coworkerCodeDialog(String product, boolean delete) {
+        activity = startApp();
+        signIn("1001", "09120000001");
+        DialogCoworkerFragment dialog = new DialogCoworkerFragment();
+        dialog.idProduct = product;
+        dialog.isDelete = delete;
+        dialog.show(activity.getSupportFragmentManager(), "");
+        idle();
+        ((EditText) dialog.getView().findViewById(R.id.edit)).setText("1002");
+        return dialog;
+    }
+
+    /** From now on each request of the app waits for a permit of the returned semaphore. */
+    private static Semaphore held() {
+        Semaphore answers = new Semaphore(0);
+        through(chain -> {
+            answers.acquireUninterruptibly();
+            return chain.proceed(chain.request());
+        });
+        return answers;
+    }
+
+    /** From now on the app's requests go through the interceptor. */
+    private static void through(Interceptor interceptor) {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+        App.apiService = new Retrofit.Builder().baseUrl(Backend.BASE).client(client).callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
     }
 
     private ShareManagementFragment shareAs(String cid, String mobile) {

@@ -26,7 +26,8 @@ import retrofit2.Response;
 
 /**
  * Dialog that takes a coworker code and adds or removes that coworker for product idProduct.
- * isDelete chooses which. Both public fields are set by the caller before show.
+ * isDelete chooses which. Both public fields are set by the caller before show, and are kept when the
+ * system recreates the dialog.
  */
 public class DialogCoworkerFragment extends DialogFragment {
 
@@ -43,6 +44,11 @@ public class DialogCoworkerFragment extends DialogFragment {
         // done here while the view is created.
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         view = binding.getRoot();
+        // A dialog that the system recreates, as after a rotation, takes the fields back from its saved state.
+        if (savedInstanceState != null) {
+            idProduct = savedInstanceState.getString("idProduct");
+            isDelete = savedInstanceState.getBoolean("isDelete");
+        }
         view.setClickable(true);
         view.setFocusable(true);
         binding.btnsave.setOnClickListener(new View.OnClickListener() {
@@ -64,6 +70,13 @@ public class DialogCoworkerFragment extends DialogFragment {
         return view;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("idProduct", idProduct);
+        outState.putBoolean("isDelete", isDelete);
+    }
+
     private void sendToCoworker() {
         binding.progress.setVisibility(View.VISIBLE);
         // The first stored UserDatabase row is taken as the current user, and its cid goes with
@@ -80,17 +93,17 @@ public class DialogCoworkerFragment extends DialogFragment {
                     if (response.body().get(0).getStatus().equals("1")) {
                         dismiss();
                         binding.progress.setVisibility(View.INVISIBLE);
-                        Toast.makeText(getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
                     } else {
                         binding.progress.setVisibility(View.INVISIBLE);
                         dismiss();
-                        Toast.makeText(getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
 
                     }
                 } else {
                     dismiss();
                     binding.progress.setVisibility(View.INVISIBLE);
-                    Toast.makeText(getContext(), "خطا از سمت سرور", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "خطا از سمت سرور", Toast.LENGTH_SHORT).show();
 
                 }
             }
@@ -116,15 +129,15 @@ public class DialogCoworkerFragment extends DialogFragment {
                     loading.dismiss();
                     dismiss();
                     if (response.body().get(0).getStatus().equals("1")) {
-                        Toast.makeText(getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
                     } else {
                         dismiss();
-                        Toast.makeText(getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(view.getContext(), response.body().get(0).getMsg(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     loading.dismiss();
                     dismiss();
-                    Toast.makeText(getContext(), "خطا از سمت سرور", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), "خطا از سمت سرور", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -9,6 +9,7 @@ import static ir.welrerio.realestate.AppTestSupport.startApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -38,6 +39,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.Backend;
 
@@ -55,6 +57,9 @@ import ir.welrerio.realestate.classes.EditPermisionDialog;
 import ir.welrerio.realestate.classes.Partner;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -92,6 +97,30 @@ public class CoworkersTest {
         assertEquals(Set.of("آپارتمان", "مغازه", "دفتر کار"), new HashSet<>(granted("1001", "1002", "51")));
     }
 
+    /** Two types granted at once: the second answer, a server error after the first has closed the picker, still shows. */
+    @Test
+    public void laterGrantAnswerShowsItsError() {
+        RecyclerView found = search(shareAs("1001", "09120000001").getView(), "مریم");
+        row(found, "مریم").performClick();
+        RecyclerView list = dialogList(activity.getSupportFragmentManager(), DiloagSelectOwned.class);
+        row(list, "فروش").performClick();
+        await(() -> list.getAdapter() instanceof EstateAdapter);
+        row(list, "مغازه").performClick();
+        row(list, "دفتر کار").performClick();
+        Semaphore answers = new Semaphore(0);
+        AtomicInteger sent = new AtomicInteger();
+        through(chain -> {
+            answers.acquireUninterruptibly();
+            return sent.getAndIncrement() == 0 ? chain.proceed(chain.request()) : new Response.Builder().request(chain.request())
+                    .protocol(Protocol.HTTP_1_1).code(500).message("").body(ResponseBody.create(null, "")).build();
+        });
+        ((View) list.getParent()).findViewById(R.id.btnSubmit).performClick();
+        answers.release();
+        await(() -> ShadowToast.shownToastCount() == 1 && activity.getSupportFragmentManager().findFragmentByTag("") == null);
+        answers.release();
+        await(() -> snack().contains("خطا از سمت سرور"));
+    }
+
     /** Search errors: no user found shows the empty state; a user who blocked me refuses the grant. */
     @Test
     public void searchAndGrantErrors() {
@@ -110,6 +139,19 @@ public class CoworkersTest {
         ((View) list.getParent()).findViewById(R.id.btnSubmit).performClick();
         await(() -> snack().contains("این کاربر شما را مسدود کرده است"));
         assertEquals(List.of("آپارتمان"), granted("1003", "1001", "51"));
+    }
+
+    /** Leaving the search once its reachability probe has answered, before the answer is handled: it is dropped. */
+    @Test
+    public void leaveDuringProbe() throws Exception {
+        View root = shareAs("1001", "09120000001").getView();
+        ((EditText) root.findViewById(R.id.search)).setText("مریم");
+        root.findViewById(R.id.btnSearch).performClick();
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        idle();
     }
 
     /** J15: the hub shows its title and three tabs; each page hides its own toolbar. */

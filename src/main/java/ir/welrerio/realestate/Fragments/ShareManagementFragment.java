@@ -128,10 +128,13 @@ public class ShareManagementFragment extends Fragment {
         }
 
         // Views and dialogs may only be touched on the main thread, so the result is handled
-        // there; getActivity() needs the fragment still attached when the probe ends.
-        getActivity().runOnUiThread(new Runnable() {
+        // there, and only while the fragment is still attached: the user may have left meanwhile.
+        view.post(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded()) {
+                    return;
+                }
                 if (exists) {
                     MainActivity.hideKeyboard(getActivity());
                     // Online but with empty text, no request is sent and an error is shown.

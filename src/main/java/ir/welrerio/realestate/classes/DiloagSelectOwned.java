@@ -189,6 +189,8 @@ public class DiloagSelectOwned extends DialogFragment {
      */
     private void addPartner(String id) {
         DialogLoading loading = new DialogLoading(getContext());
+        // Kept for the answers that arrive after an earlier one has closed this dialog.
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
         // The loading dialog cannot be cancelled while a partner is being added; the one in
         // deleteCowrker can.
         loading.setCancelable(false);
@@ -208,11 +210,11 @@ public class DiloagSelectOwned extends DialogFragment {
 
                     } else {
                         dismiss();
-                        MainActivity.showSneakerError("خطا", response.body().get(0).getMsg(), (AppCompatActivity) getActivity());
+                        MainActivity.showSneakerError("خطا", response.body().get(0).getMsg(), activity);
                     }
                 } else {
                     dismiss();
-                    MainActivity.showSneakerErrorRed("خطا", "خطا از سمت سرور", (AppCompatActivity) getActivity());
+                    MainActivity.showSneakerErrorRed("خطا", "خطا از سمت سرور", activity);
                     loading.dismiss();
                 }
             }

@@ -315,9 +315,8 @@ public class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuAdapter.MyHo
     }
 
     /**
-     * Written by the background check thread and read inside the runOnUiThread callback. It is set
-     * only to true here, so after one successful check later clicks on id "11" open the screen
-     * without waiting on the result of their own check.
+     * Written by the background check thread and read inside the runOnUiThread callback: true when
+     * the check connects, false when it fails.
      */
     boolean exists = false;
 
@@ -328,11 +327,13 @@ public class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuAdapter.MyHo
 
             Socket socket = new Socket();
             // Blocks for up to 2000 ms. Any failure, such as an unresolved host or a timeout, is
-            // only logged and leaves exists unchanged.
+            // logged and sets exists to false.
             socket.connect(socketAddress, 2000);
+            socket.close();
             exists = true;
         } catch (Exception e) {
             Log.d("hmd", e.toString());
+            exists = false;
         }
         // Fragment transactions and dialogs must be created on the UI thread, so the result is
         // handed back to it.

@@ -111,6 +111,7 @@ public class DialogCoworkerFragment extends DialogFragment {
             @Override
             public void onFailure(Call<List<ModelMsg>> call, Throwable t) {
                 binding.progress.setVisibility(View.INVISIBLE);
+                Toast.makeText(view.getContext(), R.string.no_internet_access, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -146,6 +147,7 @@ public class DialogCoworkerFragment extends DialogFragment {
                 // Unlike adding, a failed removal also closes the dialog.
                 loading.dismiss();
                 dismiss();
+                Toast.makeText(view.getContext(), R.string.no_internet_access, Toast.LENGTH_SHORT).show();
             }
         });
     }

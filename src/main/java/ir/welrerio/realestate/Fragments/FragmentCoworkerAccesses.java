@@ -113,7 +113,7 @@ public class FragmentCoworkerAccesses extends Fragment {
 
             @Override
             public void onFailure(Call<List<Partner>> call, Throwable t) {
-
+                MainActivity.showSneakerErrorRed("خطا", binding.getRoot().getResources().getString(R.string.no_internet_access), (AppCompatActivity) getActivity());
             }
         });
     }

@@ -40,8 +40,7 @@ public class ShareManagementFragment extends Fragment {
      */
     public boolean isTrue;
     /**
-     * Set true by a successful probe and never reset in this class, so once one probe succeeds
-     * every later search takes the online path.
+     * Set by each probe: true when it connects, false when it fails.
      */
     boolean exists = false;
 
@@ -116,15 +115,17 @@ public class ShareManagementFragment extends Fragment {
     private void executeCommand2() {
         try {
             // Reachability means a TCP connect to port 80 within 2000 ms; any exception, such as a
-            // timeout or lookup failure, leaves exists unchanged.
+            // timeout or lookup failure, sets exists to false.
             InetSocketAddress sockaddr = new InetSocketAddress("www.google.com", 80);
             Socket sock = new Socket();
             int timeoutMs = 2000;
 
             sock.connect(sockaddr, timeoutMs);
+            sock.close();
 
             this.exists = true;
         } catch (Exception e) {
+            this.exists = false;
         }
 
         // Views and dialogs may only be touched on the main thread, so the result is handled

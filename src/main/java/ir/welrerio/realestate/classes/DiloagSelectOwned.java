@@ -122,6 +122,7 @@ public class DiloagSelectOwned extends DialogFragment {
             @Override
             public void onFailure(Call<List<Sale>> call, Throwable t) {
                 loading.dismiss();
+                MainActivity.showSneakerErrorRed("خطا", view.getResources().getString(R.string.no_internet_access), (AppCompatActivity) getActivity());
             }
         });
     }
@@ -222,6 +223,7 @@ public class DiloagSelectOwned extends DialogFragment {
             @Override
             public void onFailure(Call<List<ModelMsg>> call, Throwable t) {
                 loading.dismiss();
+                MainActivity.showSneakerErrorRed("خطا", view.getResources().getString(R.string.no_internet_access), activity);
             }
         });
     }

@@ -293,7 +293,7 @@ public class EditPermisionDialog extends DialogFragment {
             public void onFailure(Call<List<ModelMsg>> call, Throwable t) {
                 loading.dismiss();
                 dismiss();
-
+                MainActivity.showSneakerErrorRed("خطا", view.getResources().getString(R.string.no_internet_access), (AppCompatActivity) getActivity());
             }
         });
     }

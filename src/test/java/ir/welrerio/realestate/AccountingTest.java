@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -26,14 +28,21 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
+import backend.Backend;
 import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Fragments.AccounterFragment;
 import ir.welrerio.realestate.classes.AccounterDb;
+import ir.welrerio.realestate.classes.Api;
+import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.JalaliCalendar;
 import ir.welrerio.realestate.databinding.FragmentAccounterWeeklyBinding;
 import ir.welrerio.realestate.databinding.FragmentAddAccounterBinding;
 import ir.welrerio.realestate.databinding.ItemAccounterBinding;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J13: accounting entries, the week/month/year pages, search, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,6 +184,67 @@ public class AccountingTest {
             if (i == 3) form.consultant.setText("400");
         }
         assertEquals(0, AccounterDb.listAll(AccounterDb.class).size());
+    }
+
+    /** The edit form shows the entry's stored type, and saving keeps it. */
+    @Test
+    public void editKeepsTheStoredType() {
+        MainActivity a = startApp();
+        record("a", jalali(0), 1000);
+        AccounterDb r = AccounterDb.listAll(AccounterDb.class).get(0);
+        r.type = "رهن اجاره";
+        r.save();
+        item(page(open(a, new AccounterFragment()), WEEK), 0).edit.performClick();
+        idle();
+        FragmentAddAccounterBinding edit = form(a);
+        await(() -> edit.spinner.getCount() > 0);
+        save(edit);
+        assertEquals("رهن اجاره", AccounterDb.listAll(AccounterDb.class).get(0).type);
+    }
+
+    /** Saved when the types could not be had, the form asks for the type and stores nothing. */
+    @Test
+    public void savingWithoutTheTypesAsksForTheType() {
+        MainActivity a = startApp();
+        AccounterFragment f = open(a, new AccounterFragment());
+        api("http://127.0.0.1:1/", TestApp.CLIENT);
+        f.getView().findViewById(R.id.btnadd).performClick();
+        await(AppTestSupport::answered);
+        save(fill(form(a), "رضایی", "1000", 0));
+        assertNotNull(last(a, "خطا\nنوع ملک را انتخاب کنید"));
+        assertEquals(0, AccounterDb.listAll(AccounterDb.class).size());
+    }
+
+    /** A form closed before its types have answered takes their answer quietly. */
+    @Test
+    public void closingTheFormBeforeTheTypesAnswer() {
+        MainActivity a = startApp();
+        AccounterFragment f = open(a, new AccounterFragment());
+        Semaphore answers = holdAnswers();
+        f.getView().findViewById(R.id.btnadd).performClick();
+        idle();
+        dialog().cancel();
+        form(a).toolBar.back.performClick();
+        idle();
+        answers.release(Integer.MAX_VALUE);
+        await(AppTestSupport::answered);
+        assertEquals(f, a.getSupportFragmentManager().findFragmentById(R.id.mainFrame));
+    }
+
+    /** The app's requests from here on wait for the returned permits. */
+    static Semaphore holdAnswers() {
+        Semaphore answers = new Semaphore(0);
+        api(Backend.BASE, TestApp.CLIENT.newBuilder().addInterceptor(chain -> {
+            answers.acquireUninterruptibly();
+            return chain.proceed(chain.request());
+        }).build());
+        return answers;
+    }
+
+    /** The app's requests from here on go to the base through the client. */
+    static void api(String base, OkHttpClient client) {
+        App.apiService = new Retrofit.Builder().baseUrl(base).client(client).callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
     }
 
     static String jalali(int daysBack) {

@@ -200,6 +200,9 @@ public class AddAccounterFragment extends Fragment {
                 } else if (binding.note.getText().length() == 0) {
                     forsave = false;
                     MainActivity.showSneakerError("خطا", "سهم دفتر را وارد کنید", (AppCompatActivity) getActivity());
+                } else if (binding.spinner.getSelectedItemPosition() < 0) {
+                    forsave = false;
+                    MainActivity.showSneakerError("خطا", "نوع ملک را انتخاب کنید", (AppCompatActivity) getActivity());
                 }
 
                 if (forsave && editObject != null) {
@@ -212,8 +215,8 @@ public class AddAccounterFragment extends Fragment {
                     editObject.priceOffice = binding.note.getText().toString().replace(",", "");
                     editObject.phone = binding.phone.getText().toString();
                     editObject.price = binding.price.getText().toString().replace(",", "");
-                    // The spinner is only filled when the type request succeeds; until then the
-                    // selected position is -1 and get throws. The stored type is the title, not
+                    // The spinner is only filled when the type request succeeds; until then nothing
+                    // is selected and the form asks for the type. The stored type is the title, not
                     // the id.
                     editObject.type = nameSpinner.get(binding.spinner.getSelectedItemPosition());
                     editObject.priceKol = binding.edtpricekol.getText().toString().replace(",", "");
@@ -269,6 +272,9 @@ public class AddAccounterFragment extends Fragment {
         App.apiService.typeOwned(getString(R.string.Key)).enqueue(new Callback<List<Sale>>() {
             @Override
             public void onResponse(Call<List<Sale>> call, Response<List<Sale>> response) {
+                // A form closed before the answer (its loading dialog cancelled to leave it) has
+                // nothing left to show the answer in.
+                if (getContext() == null) return;
                 // The loading dialog is dismissed on every outcome; a failure is left silent with
                 // no message shown.
                 if (response.isSuccessful()) {
@@ -279,6 +285,7 @@ public class AddAccounterFragment extends Fragment {
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.sinner_item, nameSpinner);
                     binding.spinner.setAdapter(arrayAdapter);
+                    if (editObject != null) binding.spinner.setSelection(nameSpinner.indexOf(editObject.type));
                 } else {
                     dialogLoading.dismiss();
                     MainActivity.showSneakerErrorRed("خطا", "خطا از سمت سرور", (AppCompatActivity) getActivity());

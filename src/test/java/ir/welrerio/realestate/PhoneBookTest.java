@@ -133,6 +133,22 @@ public class PhoneBookTest {
         assertEquals(View.GONE, group.findViewById(R.id.recyclerView).getVisibility());
     }
 
+    /** The miscellaneous type hides the address and saves without one; another type shows it again. */
+    @Test
+    public void miscellaneousTypeNeedsNoAddress() {
+        AddContactsFragment form = openForm();
+        fill(form, "علی رضایی", "09121111111", "", 7);
+        assertEquals(View.GONE, form.getView().findViewById(R.id.textlayout1).getVisibility());
+        click(form.getView(), R.id.save);
+        assertEquals("متفرقه", ContactsDatabase.listAll(ContactsDatabase.class).get(0).type);
+
+        form = openForm();
+        fill(form, "مریم احمدی", "09124444444", "", 7);
+        ((Spinner) form.getView().findViewById(R.id.spinner)).setSelection(5);
+        idle();
+        assertEquals(View.VISIBLE, form.getView().findViewById(R.id.textlayout1).getVisibility());
+    }
+
     private AddContactsFragment openForm() {
         click(contacts.getView(), R.id.add);
         return (AddContactsFragment) top();

@@ -161,6 +161,8 @@ public class AddContactsFragment extends Fragment {
         binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+                // Only the miscellaneous type hides the address.
+                binding.textlayout1.setVisibility(View.VISIBLE);
                 for (int i = 0; i < arraySpinner.length; i++) {
                     // Mortgage-and-rent seekers get the textlayout6 and textlayout7 fields. Buyers
                     // and builders get textlayout8 instead.
@@ -219,7 +221,8 @@ public class AddContactsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The checks run in order: name, then mobile phone, then address. Only the first
-                // missing field is reported, and saving needs all three.
+                // missing field is reported, and saving needs all three (the address only where
+                // the type shows it).
                 boolean checkName = false;
                 boolean checkPhone = false;
                 boolean checkAddress = false;
@@ -237,7 +240,7 @@ public class AddContactsFragment extends Fragment {
 
                     } else {
                         checkPhone = true;
-                        if (binding.address.getText().length() == 0 || binding.address.getText().toString().trim().equals("")) {
+                        if (binding.textlayout1.getVisibility() == View.VISIBLE && (binding.address.getText().length() == 0 || binding.address.getText().toString().trim().equals(""))) {
 
                             MainActivity.showSneakerError("خطا", "لطفا آدرس  را وارد کنید", (AppCompatActivity) getActivity());
 

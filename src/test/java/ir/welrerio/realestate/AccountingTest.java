@@ -164,6 +164,39 @@ public class AccountingTest {
         assertEquals(names(), rows(month));
     }
 
+    /** On each page a row found by its date opens and deletes its own record, not the one at its place in the full list. */
+    @Test
+    public void aFoundRowEditsAndDeletesItsOwnRecord() {
+        MainActivity a = startApp();
+        String[] t = jalali(0).split("/");
+        int d = Integer.parseInt(t[2]), other = d > 1 ? d - 1 : d + 1;
+        AccounterFragment f = open(a, new AccounterFragment());
+        List<String> kept = new ArrayList<>();
+        for (int p : new int[]{WEEK, MONTH, YEAR}) {
+            record("a" + p, jalali(0), 1000);
+            record("b" + p, t[0] + "/" + t[1] + "/" + String.format("%02d", other), 2000);
+            kept.add("a" + p);
+            FragmentAccounterWeeklyBinding page = page(f, p);
+            page.clear.performClick();
+            page.btnSearch.performClick();
+            pick(Integer.parseInt(t[1]), other);
+            item(page, 0).edit.performClick();
+            idle();
+            FragmentAddAccounterBinding edit = form(a);
+            assertEquals("b" + p, edit.name.getText().toString());
+            await(() -> edit.spinner.getCount() > 0);
+            edit.toolBar.back.performClick();
+            idle();
+            item(page, 0).delete.performClick();
+            idle();
+            last(a, "تایید").performClick();
+            idle();
+            List<String> left = new ArrayList<>();
+            for (AccounterDb r : AccounterDb.listAll(AccounterDb.class)) left.add(r.name);
+            assertEquals(kept, left);
+        }
+    }
+
     /** The form names the first missing field, in the code's order, and stores nothing. */
     @Test
     public void savingReportsTheFirstMissingField() {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -191,6 +192,18 @@ public class ProfileTest {
         Intent link = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://www.instagram.com/example", link.getDataString());
+    }
+
+    @Test
+    public void contactUsLinksWaitForTheSettings() {
+        MainActivity a = startApp();
+        signIn("1001", "09120000001");
+        api(Backend.BASE + "none/");
+        SettingFragment f = open(a, new SettingFragment());
+        await(() -> shown(a, SERVER_ERROR));
+        f.getView().findViewById(R.id.gmail).performClick();
+        f.getView().findViewById(R.id.instagram).performClick();
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test

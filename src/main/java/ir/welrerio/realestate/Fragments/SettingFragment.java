@@ -34,8 +34,8 @@ public class SettingFragment extends Fragment {
     View view;
     FragmentSettingBinding binding;
     /**
-     * Both stay null until a successful settings response arrives, so taps before then pass null
-     * on.
+     * Both stay null until a successful settings response arrives, so taps before then open
+     * nothing.
      */
     String gmail, instagram;
 
@@ -57,7 +57,9 @@ public class SettingFragment extends Fragment {
         binding.gmail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newEmailIntent(getContext(), gmail, "", "", "");
+                if (gmail != null) {
+                    newEmailIntent(getContext(), gmail, "", "", "");
+                }
             }
         });
         binding.instagram.setOnClickListener(new View.OnClickListener() {
@@ -65,8 +67,10 @@ public class SettingFragment extends Fragment {
             public void onClick(View v) {
                 // The server value is parsed as a URI and opened by whatever app handles
                 // ACTION_VIEW for it.
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(instagram));
-                startActivity(i);
+                if (instagram != null) {
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(instagram));
+                    startActivity(i);
+                }
             }
         });
         setting();

@@ -45,6 +45,9 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
 import javax.imageio.stream.ImageInputStream;
@@ -60,7 +63,9 @@ import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.ModelUserInfo;
 import ir.welrerio.realestate.classes.UserDatabase;
 import ir.welrerio.realestate.classes.UserDb;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -69,11 +74,16 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     static final String SERVER_ERROR = "خطا از سمت سرور";
+    static final String SAVED = "اطلاعات شما با موفقیت ویرایش شد";
 
-    /** Points the app's service at another base URL, as App builds it. */
-    private static void api(String base) {
+    /** Points the app's service at another base URL, as App builds it, on the client whose requests the tests wait for. */
+    private static void api(String base, Interceptor... rewrites) {
         Handler main = new Handler(Looper.getMainLooper());
-        App.apiService = new Retrofit.Builder().baseUrl(base).callbackExecutor(main::post)
+        OkHttpClient.Builder client = TestApp.CLIENT.newBuilder();
+        for (Interceptor rewrite : rewrites) {
+            client.addInterceptor(rewrite);
+        }
+        App.apiService = new Retrofit.Builder().baseUrl(base).client(client.build()).callbackExecutor(main::post)
                 .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
     }
 
@@ -98,17 +108,10 @@ public class ProfileTest {
         spinner(f, R.id.spinnercity).setSelection(1);
         idle();
 
-        f.getView().findViewById(R.id.image).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        File photo = File.createTempFile("photo", ".png");
-        photo.deleteOnExit();
-        ImageIO.write(new BufferedImage(900, 600, BufferedImage.TYPE_INT_RGB), "png", photo);
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-
+        pick(a, f, photo());
         f.getView().findViewById(R.id.btnSave).performClick();
         // Success reloads the profile; it is left alone until that load is back.
-        await(() -> shown(a, "اطلاعات شما با موفقیت ویرایش شد") && !ShadowDialog.getLatestDialog().isShowing());
+        await(() -> shown(a, SAVED) && !ShadowDialog.getLatestDialog().isShowing());
 
         a.getSupportFragmentManager().popBackStack();
         UserProfileFragment g = openProfile(a);
@@ -173,6 +176,72 @@ public class ProfileTest {
         await(() -> "رضا نوری".equals(text(g, R.id.edituser)));
         assertEquals("تهران، خیابان ولیعصر", text(g, R.id.address));
         assertEquals("\u0646\u0645\u0627\u06cc\u0634 \u0634\u0647\u0631 \u0641\u0642\u0637 \u062f\u0631 \u062d\u0627\u0644\u062a \u0627\u0646\u0644\u0627\u06cc\u0646 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a", selected(g, R.id.spinnercity));
+
+        // the network returns: a picture picked on the cached profile is saved
+        for (NetworkInfo n : ((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).getAllNetworkInfo()) {
+            shadowOf(n).setConnectionStatus(NetworkInfo.State.CONNECTED);
+        }
+        api(Backend.BASE);
+        pick(a, g, photo());
+        g.getView().findViewById(R.id.btnSave).performClick();
+        await(() -> shown(a, SAVED));
+    }
+
+    @Test
+    public void nameSavedWhileTheStatesFailKeepsTheState() throws Exception {
+        MainActivity a = startApp();
+        signIn("1001", "09120000001");
+        api(Backend.BASE, c -> c.proceed(c.request().url().encodedPath().equals("/state") ? c.request().newBuilder().url(Backend.BASE + "none/state").build() : c.request()));
+        UserProfileFragment f = open(a, new UserProfileFragment());
+        await(() -> "علی رضایی".equals(text(f, R.id.edituser)) && AppTestSupport.answered());
+        ((EditText) f.getView().findViewById(R.id.edituser)).setText("رضا نوری");
+        f.getView().findViewById(R.id.btnSave).performClick();
+        await(() -> shown(a, SAVED));
+        assertEquals("1", info().state);
+    }
+
+    @Test
+    public void aPictureThatCannotBeReadSaysSo() {
+        MainActivity a = startApp();
+        signIn("1001", "09120000001");
+        UserProfileFragment f = openProfile(a);
+        pick(a, f, Uri.parse("content://media/external/images/media/7"));
+        await(() -> shown(a, "تصویر خوانده نشد"));
+    }
+
+    @Test
+    public void profileLeftBeforeItsAnswers() {
+        MainActivity a = startApp();
+        signIn("1001", "09120000001");
+        // opened and left before the main looper runs again, so its answers arrive after it has gone
+        a.getSupportFragmentManager().beginTransaction().add(R.id.mainFrame, new UserProfileFragment()).addToBackStack("").commit();
+        a.getSupportFragmentManager().executePendingTransactions();
+        a.getSupportFragmentManager().popBackStackImmediate();
+        await(AppTestSupport::answered);
+    }
+
+    @Test
+    public void saveLeftDuringTheProbe() throws Exception {
+        MainActivity a = startApp();
+        signIn("1001", "09120000001");
+        UserProfileFragment f = openProfile(a);
+        ((EditText) f.getView().findViewById(R.id.edituser)).setText("رضا نوری");
+        View save = f.getView().findViewById(R.id.btnSave);
+        // the probe answers once the screen has gone: it is left as save is pressed
+        a.getSupportFragmentManager().popBackStack();
+        idle();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        Set<Thread> running = Thread.getAllStackTraces().keySet();
+        save.performClick();
+        for (Thread probe : Thread.getAllStackTraces().keySet()) {
+            if (!running.contains(probe) && probe.getName().startsWith("Thread-")) {
+                probe.join(5000);
+            }
+        }
+        Thread.setDefaultUncaughtExceptionHandler(before);
+        assertEquals(List.of(), crashes);
     }
 
     @Test
@@ -264,6 +333,22 @@ public class ProfileTest {
         PaymentFragment f = open(a, new PaymentFragment());
         f.getView().findViewById(R.id.pay).performClick();
         await(() -> shown(a, a.getString(R.string.no_internet_access_1)));
+    }
+
+    /** A 900 x 600 PNG in a file of its own. */
+    private static Uri photo() throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        photo.deleteOnExit();
+        ImageIO.write(new BufferedImage(900, 600, BufferedImage.TYPE_INT_RGB), "png", photo);
+        return Uri.fromFile(photo);
+    }
+
+    /** Picks the picture through the profile's image, as the gallery answers it. */
+    private static void pick(MainActivity a, Fragment f, Uri picture) {
+        f.getView().findViewById(R.id.image).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
     }
 
     private static ModelUserInfo info() throws Exception {

@@ -171,7 +171,8 @@ public class UserProfileFragment extends Fragment {
 
 
                     // Picking a picture counts as a change on its own. An exception thrown before
-                    // this point leaves the flag, the preview and the upload part as they were.
+                    // this point leaves the flag, the preview and the upload part as they were,
+                    // and says the picture could not be read.
                     checkButton = true;
                     binding.image.setImageBitmap(FixBitmap);
                     filename = RequestBody.create(MediaType.parse("image/jpg"), fixedImage);
@@ -181,6 +182,7 @@ public class UserProfileFragment extends Fragment {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    MainActivity.showSneakerErrorRed("\u062e\u0637\u0627", "\u062a\u0635\u0648\u06cc\u0631 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f", (AppCompatActivity) getActivity());
                 }
             }
 
@@ -195,19 +197,23 @@ public class UserProfileFragment extends Fragment {
         if (cursor == null) {
             return contentURI.getPath();
         } else {
-            cursor.moveToFirst();
-            int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(index);
+            try {
+                cursor.moveToFirst();
+                int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                return cursor.getString(index);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
     /**
-     * Only valid after getState and getCity have filled the spinners with State and City items.
-     * Both selected items and the stored user are read when the request is built.
+     * Both selected items and the stored user are read when the request is built. A spinner that
+     * holds no State or City item (unfilled, or the offline placeholder) sends no part for it.
      */
     private void editUser() {
-        final City city = (City) binding.spinnercity.getSelectedItem();
-        final State state = (State) binding.spinner.getSelectedItem();
+        final Object city = binding.spinnercity.getSelectedItem();
+        final Object state = binding.spinner.getSelectedItem();
         final UserDatabase user = Select.from(UserDatabase.class).first();
 
         final DialogLoading loading = new DialogLoading(getContext());
@@ -219,8 +225,8 @@ public class UserProfileFragment extends Fragment {
         RequestBody fullName = RequestBody.create(MediaType.parse("text/plain"), binding.edituser.getText().toString());
         RequestBody uId = RequestBody.create(MediaType.parse("text/plain"), user.cid);
         RequestBody address = RequestBody.create(MediaType.parse("text/plain"), binding.address.getText().toString());
-        RequestBody idState = RequestBody.create(MediaType.parse("text/plain"), state.id);
-        RequestBody idCity = RequestBody.create(MediaType.parse("text/plain"), city.id);
+        RequestBody idState = state instanceof State ? RequestBody.create(MediaType.parse("text/plain"), ((State) state).id) : null;
+        RequestBody idCity = city instanceof City ? RequestBody.create(MediaType.parse("text/plain"), ((City) city).id) : null;
 
         Call<List<ModelEditUser>> call = App.apiService.edtUser(apiKey, fullName, address, uId, idState, idCity, fileToUpload);
         call.enqueue(new Callback<List<ModelEditUser>>() {
@@ -228,6 +234,10 @@ public class UserProfileFragment extends Fragment {
             public void onResponse(Call<List<ModelEditUser>> call, Response<List<ModelEditUser>> response) {
                 if (response.isSuccessful()) {
                     loading.dismiss();
+                    // The screen may have been left before the answer.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // Only the first element is read, and status "1" is treated as success. On
                     // success the profile is reloaded from the server.
                     if (response.body().get(0).getStatus().equals("1")) {
@@ -248,6 +258,9 @@ public class UserProfileFragment extends Fragment {
             @Override
             public void onFailure(Call<List<ModelEditUser>> call, Throwable t) {
                 loading.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
                 new AlertDialog.Builder(getContext())
                         .setMessage("\u0639\u062f\u0645 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a")
                         .setPositiveButton("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", new DialogInterface.OnClickListener() {
@@ -286,11 +299,17 @@ public class UserProfileFragment extends Fragment {
             public void onResponse(Call<List<ModelUserInfo>> call, final Response<List<ModelUserInfo>> response) {
                 if (response.isSuccessful()) {
                     loading.dismiss();
+                    // The screen may have been left before the answer.
+                    if (getActivity() == null) {
+                        return;
+                    }
 
                     // These setText calls run before this call's watchers are attached, so only
-                    // watchers from earlier calls see them.
+                    // watchers from earlier calls see them; the fields now match this answer, so
+                    // what those set the flag to is undone.
                     binding.edituser.setText(response.body().get(0).getFullName());
                     binding.address.setText(response.body().get(0).getAddress());
+                    checkButton = false;
                     Picasso.with(getContext()).load(response.body().get(0).getImage()).fit().into(binding.image);
 
                     modelUserInfo = response.body().get(0);
@@ -361,6 +380,9 @@ public class UserProfileFragment extends Fragment {
             @Override
             public void onFailure(Call<List<ModelUserInfo>> call, Throwable t) {
                 loading.dismiss();
+                if (getActivity() == null) {
+                    return;
+                }
 
                 // With a network present, the call failed for another reason, so retry and exit
                 // are offered. With no network, the cached profile is shown instead.
@@ -422,9 +444,11 @@ public class UserProfileFragment extends Fragment {
         call.enqueue(new Callback<List<State>>() {
             @Override
             public void onResponse(Call<List<State>> call, final Response<List<State>> response) {
-                // A non-2xx reply gives a null body. The exception that follows is caught, and the
-                // spinner stays unfilled.
+                // A non-2xx reply gives a null body, and the spinner stays unfilled.
                 states = response.body();
+                if (states == null) {
+                    return;
+                }
                 try {
                     ArrayAdapter<State> adp = new ArrayAdapter<>(getContext(), R.layout.sinner_item, states);
                     binding.spinner.setAdapter(adp);
@@ -481,6 +505,9 @@ public class UserProfileFragment extends Fragment {
             @Override
             public void onResponse(Call<List<City>> call, final Response<List<City>> response) {
                 cities = response.body();
+                if (cities == null) {
+                    return;
+                }
                 try {
 
                     ArrayAdapter<City> adp = new ArrayAdapter<>(getContext(), R.layout.sinner_item, cities);
@@ -529,11 +556,10 @@ public class UserProfileFragment extends Fragment {
     }
 
     private void executeCommand2() {
-        try {
+        try (Socket sock = new Socket()) {
             // Reachability probe: a TCP connect to port 80 that gives up after 2000 ms. Once it
             // succeeds, exists stays true for the rest of this fragment's life.
             SocketAddress sockaddr = new InetSocketAddress("www.google.com", 80);
-            Socket sock = new Socket();
             int timeoutMs = 2000;   // 2 seconds
             sock.connect(sockaddr, timeoutMs);
             exists = true;
@@ -541,6 +567,10 @@ public class UserProfileFragment extends Fragment {
 
         }
 
+        // The screen may have been left during the probe.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {

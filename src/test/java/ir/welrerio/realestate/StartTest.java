@@ -61,6 +61,7 @@ import ir.welrerio.realestate.classes.ModelProductsDb;
 import ir.welrerio.realestate.classes.Sale;
 import ir.welrerio.realestate.classes.Sugar.Select;
 import ir.welrerio.realestate.classes.UserDatabase;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -214,6 +215,25 @@ public class StartTest {
         idle();
         RentFragment rent = (RentFragment) top();
         await(() -> listSize(rent) == 1);
+    }
+
+    @Test
+    public void serverErrorOnAnOfflineLoadKeepsTheHomeAndItsCache() {
+        home("1001", "09120000001");
+        await(() -> ModelProductsDb.listAll(ModelProductsDb.class).size() == 4 && answered());
+        // the all-estate-types load, my products, the products shared with me
+        for (String failing : new String[]{"type_estate", "for_partner=0", "for_partner=1"}) {
+            OkHttpClient client = TestApp.CLIENT.newBuilder().addInterceptor(chain -> {
+                okhttp3.Response answer = chain.proceed(chain.request());
+                return chain.request().url().toString().contains(failing) ? answer.newBuilder().code(500).build() : answer;
+            }).build();
+            App.apiService = new Retrofit.Builder().baseUrl(Backend.BASE).client(client).addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(Api.class);
+            activity = AppTestSupport.launch(null);
+            await(() -> grid().getAdapter() != null && answered());
+            assertEquals(25, Estate.listAll(Estate.class).size());
+            assertEquals(4, ModelProductsDb.listAll(ModelProductsDb.class).size());
+        }
     }
 
     @Test

@@ -282,8 +282,9 @@ public class MainFragment extends Fragment {
             @Override
             public void onResponse(Call<List<Estate>> call, Response<List<Estate>> response) {
                 // A null second argument asks for every estate type, not one owned type. The
-                // offline popup then filters this table by oid. An empty list keeps the old cache.
-                if (response.body().size() != 0) {
+                // offline popup then filters this table by oid. An empty list or an error answer
+                // keeps the old cache.
+                if (response.isSuccessful() && response.body().size() != 0) {
                     Estate.deleteAll(Estate.class);
                     Estate.saveInTx(response.body());
 
@@ -308,7 +309,9 @@ public class MainFragment extends Fragment {
             @Override
             public void onResponse(Call<List<ModelProductsDb>> call, Response<List<ModelProductsDb>> response) {
 
-                // An empty list keeps the cached products.
+                // An error answer keeps the cache as a failure does; an empty list keeps the cached
+                // products.
+                if (!response.isSuccessful()) return;
                 if (response.body().size() != 0) {
                     ModelProductsDb.deleteAll(ModelProductsDb.class);
                     ModelProductsDb.saveInTx(response.body());
@@ -316,9 +319,9 @@ public class MainFragment extends Fragment {
 
                 }
 
-                // Cleared on every response, even an empty one, while the product table is kept
-                // when the list is empty. The image table is rebuilt from this list and then
-                // extended by the follow-up call below.
+                // Cleared on every successful answer, even an empty one, while the product table
+                // is kept when the list is empty. The image table is rebuilt from this list and
+                // then extended by the follow-up call below.
                 ImageProductDb.deleteAll(ImageProductDb.class);
                 for (int i = 0; i < response.body().size(); i++) {
                     for (int j = 0; j < response.body().get(i).getImage().size(); j++) {
@@ -354,8 +357,9 @@ public class MainFragment extends Fragment {
             public void onResponse(Call<List<ModelProducts>> call, Response<List<ModelProducts>> response) {
                 // Images for these products are added to the rows written by
                 // getAllMyProductForOffline. This call does not clear them, so a pid present in
-                // both lists gets its images saved twice.
-                if (response.body().size() != 0) {
+                // both lists gets its images saved twice. An error answer changes nothing, as a
+                // failure does.
+                if (response.isSuccessful() && response.body().size() != 0) {
                     ModelProducts.deleteAll(ModelProducts.class);
                     ModelProducts.saveInTx(response.body());
 

@@ -21,6 +21,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.Tricks.InfinitePagerAdapter;
+import com.daimajia.slider.library.Tricks.ViewPagerEx;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,7 @@ import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLogOut;
 import ir.welrerio.realestate.classes.Estate;
+import ir.welrerio.realestate.classes.ImageSliderDb;
 import ir.welrerio.realestate.classes.ModelProductsDb;
 import ir.welrerio.realestate.classes.Sale;
 import ir.welrerio.realestate.classes.Sugar.Select;
@@ -89,6 +92,16 @@ public class StartTest {
         await(AppTestSupport::answered);
         assertEquals(Arrays.asList(Backend.BASE + "files/p6.png", Backend.BASE + "files/p7.png"), slides(MainFragment.binding.slider, 2));
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void sliderShowsTheServedImagesAloneOnEveryStart() {
+        home("1001", "09120000001");
+        await(AppTestSupport::answered);
+        activity = AppTestSupport.launch(null);
+        await(() -> grid().getAdapter() != null && answered());
+        assertEquals(2, ImageSliderDb.listAll(ImageSliderDb.class).size());
+        assertEquals(Arrays.asList(Backend.BASE + "files/p6.png", Backend.BASE + "files/p7.png"), slides(MainFragment.binding.slider, slideCount()));
     }
 
     @Test
@@ -203,11 +216,12 @@ public class StartTest {
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
         }
-        App.apiService = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + port + "/").addConverterFactory(GsonConverterFactory.create())
+        App.apiService = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + port + "/").client(TestApp.CLIENT).addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(Api.class);
         activity = AppTestSupport.launch(null);
-        await(() -> grid().getAdapter() != null);
+        await(() -> grid().getAdapter() != null && answered());
         assertEquals(6, gridTitles().size());
+        assertEquals(2, slideCount());
         gridCell(2).performClick();
         await(() -> popup() != null && popup().isShowing());
         assertEquals(7, titles(popupGrid()).size());
@@ -279,6 +293,11 @@ public class StartTest {
             urls.add(slider.getCurrentSlider().getUrl());
         }
         return urls;
+    }
+
+    private static int slideCount() {
+        ViewPagerEx pager = MainFragment.binding.slider.findViewById(com.daimajia.slider.library.R.id.daimajia_slider_viewpager);
+        return ((InfinitePagerAdapter) pager.getAdapter()).getRealCount();
     }
 
     private Fragment top() {

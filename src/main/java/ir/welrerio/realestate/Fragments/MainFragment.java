@@ -128,8 +128,8 @@ public class MainFragment extends Fragment {
         getAllEstateForOffline();
         slider();
         // One offline placeholder slide is added per cached slider row, not per distinct image.
-        // The network callback from slider() runs later on the main thread, so these placeholders
-        // always come first and any network slides are appended after them.
+        // The network callback from slider() runs later on the main thread and replaces these
+        // placeholders with the served slides if any, or with a fresh set when the request fails.
         List<ImageSliderDb> images = ImageSliderDb.listAll(ImageSliderDb.class);
         for (int i = 0; i < images.size(); i++) {
 
@@ -638,15 +638,17 @@ public class MainFragment extends Fragment {
                     // An empty list adds no slides and leaves the slider settings from
                     // onCreateView in place.
                     if(response.body().size()!=0) {
+                        binding.slider.removeAllSliders();
+                        ImageSliderDb.deleteAll(ImageSliderDb.class);
                         for (int i = 0; i < response.body().size(); i++) {
 
                             DefaultSliderView textSliderView = new DefaultSliderView(getContext());
                             textSliderView.image(response.body().get(i).getSrc()).error(R.drawable.slider_image_offline).setScaleType(BaseSliderView.ScaleType.Fit);
                             binding.slider.addSlider(textSliderView);
 
-                            // Rows are appended without clearing older ones. The count of
-                            // placeholder slides shown next time equals the total number of rows
-                            // saved so far.
+                            // The rows of the previous answer were cleared above. The count of
+                            // placeholder slides shown next time equals the number of rows saved
+                            // from this answer.
                             ImageSliderDb db = new ImageSliderDb();
                             db.src = response.body().get(i).getSrc();
                             db.save();
@@ -668,8 +670,9 @@ public class MainFragment extends Fragment {
             @Override
             public void onFailure(Call<List<ModelSlider>> call, Throwable t) {
                 loading.dismiss();
-                // On failure the slider gets another set of placeholders, one per cached row.
-                // These are appended to those added in onCreateView.
+                // On failure the slider gets a set of placeholders, one per cached row. These
+                // replace those added in onCreateView.
+                binding.slider.removeAllSliders();
                 List<ImageSliderDb> images = ImageSliderDb.listAll(ImageSliderDb.class);
                 for (int i = 0; i < images.size(); i++) {
 

@@ -165,10 +165,11 @@ public class MainFragment extends Fragment {
                 if (response.isSuccessful()) {
 
                     loading.dismiss();
+                    if (response.body().size() == 0) return;
                     UserDb.deleteAll(UserDb.class);
                     UserDb user = new UserDb();
-                    // Reads only the first element of the body. Each successful load replaces the
-                    // cached UserDb row.
+                    // Reads only the first element of the body. Each successful load with a user
+                    // replaces the cached UserDb row; an empty list keeps it.
                     user.address = response.body().get(0).getAddress();
                     user.userName = response.body().get(0).getFullName();
                     user.city = response.body().get(0).city;
@@ -550,9 +551,9 @@ public class MainFragment extends Fragment {
                         }
                     });
 
-                    // This threshold is 3, not 2. Position 3, the first cell of the second row,
-                    // also gets gravity 1 on this cached path.
-                    if (position <= 3) {
+                    // As online: the type grid has 3 columns, so positions 0 to 2 are its first
+                    // row and get gravity 1.
+                    if (position <= 2) {
                         easyDialog.setGravity(1);
                     } else {
                         easyDialog.setGravity(0);

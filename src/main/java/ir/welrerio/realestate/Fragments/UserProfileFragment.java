@@ -557,23 +557,24 @@ public class UserProfileFragment extends Fragment {
 
     private void executeCommand2() {
         try (Socket sock = new Socket()) {
-            // Reachability probe: a TCP connect to port 80 that gives up after 2000 ms. Once it
-            // succeeds, exists stays true for the rest of this fragment's life.
+            // Reachability probe: a TCP connect to port 80 that gives up after 2000 ms; exists
+            // tells whether this probe connected.
             SocketAddress sockaddr = new InetSocketAddress("www.google.com", 80);
             int timeoutMs = 2000;   // 2 seconds
             sock.connect(sockaddr, timeoutMs);
             exists = true;
         } catch (Exception ioe) {
-
+            exists = false;
         }
 
-        // The screen may have been left during the probe.
-        if (getActivity() == null) {
-            return;
-        }
-        getActivity().runOnUiThread(new Runnable() {
+        // The result is handled on the main thread, and only while the screen is still there: the
+        // user may have left it during the probe.
+        view.post(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded()) {
+                    return;
+                }
                 if (exists) {
                     boolean Check = true;
                     // A name made only of whitespace counts as empty.

@@ -1,6 +1,8 @@
 package ir.welrerio.realestate;
 
+import static ir.welrerio.realestate.AppTestSupport.api;
 import static ir.welrerio.realestate.AppTestSupport.await;
+import static ir.welrerio.realestate.AppTestSupport.held;
 import static ir.welrerio.realestate.AppTestSupport.idle;
 import static ir.welrerio.realestate.AppTestSupport.open;
 import static ir.welrerio.realestate.AppTestSupport.startApp;
@@ -9,8 +11,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -30,19 +30,13 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 
-import backend.Backend;
 import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Fragments.AccounterFragment;
 import ir.welrerio.realestate.classes.AccounterDb;
-import ir.welrerio.realestate.classes.Api;
-import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.JalaliCalendar;
 import ir.welrerio.realestate.databinding.FragmentAccounterWeeklyBinding;
 import ir.welrerio.realestate.databinding.FragmentAddAccounterBinding;
 import ir.welrerio.realestate.databinding.ItemAccounterBinding;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J13: accounting entries, the week/month/year pages, search, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,9 +150,7 @@ public class AccountingTest {
         idle();
         last(a, "تایید").performClick();
         idle();
-        List<String> left = new ArrayList<>();
-        for (AccounterDb r : AccounterDb.listAll(AccounterDb.class)) left.add(r.name);
-        assertEquals(names("now", "z", "x", "other", "old"), left);
+        assertEquals(names("now", "z", "x", "other", "old"), stored());
         month.btnSearch.performClick();
         pick(other, 3);
         assertEquals(names(), rows(month));
@@ -191,9 +183,7 @@ public class AccountingTest {
             idle();
             last(a, "تایید").performClick();
             idle();
-            List<String> left = new ArrayList<>();
-            for (AccounterDb r : AccounterDb.listAll(AccounterDb.class)) left.add(r.name);
-            assertEquals(kept, left);
+            assertEquals(kept, stored());
         }
     }
 
@@ -240,7 +230,7 @@ public class AccountingTest {
     public void savingWithoutTheTypesAsksForTheType() {
         MainActivity a = startApp();
         AccounterFragment f = open(a, new AccounterFragment());
-        api("http://127.0.0.1:1/", TestApp.CLIENT);
+        api("http://127.0.0.1:1/");
         f.getView().findViewById(R.id.btnadd).performClick();
         await(AppTestSupport::answered);
         save(fill(form(a), "رضایی", "1000", 0));
@@ -253,7 +243,7 @@ public class AccountingTest {
     public void closingTheFormBeforeTheTypesAnswer() {
         MainActivity a = startApp();
         AccounterFragment f = open(a, new AccounterFragment());
-        Semaphore answers = holdAnswers();
+        Semaphore answers = held();
         f.getView().findViewById(R.id.btnadd).performClick();
         idle();
         dialog().cancel();
@@ -262,22 +252,6 @@ public class AccountingTest {
         answers.release(Integer.MAX_VALUE);
         await(AppTestSupport::answered);
         assertEquals(f, a.getSupportFragmentManager().findFragmentById(R.id.mainFrame));
-    }
-
-    /** The app's requests from here on wait for the returned permits. */
-    static Semaphore holdAnswers() {
-        Semaphore answers = new Semaphore(0);
-        api(Backend.BASE, TestApp.CLIENT.newBuilder().addInterceptor(chain -> {
-            answers.acquireUninterruptibly();
-            return chain.proceed(chain.request());
-        }).build());
-        return answers;
-    }
-
-    /** The app's requests from here on go to the base through the client. */
-    static void api(String base, OkHttpClient client) {
-        App.apiService = new Retrofit.Builder().baseUrl(base).client(client).callbackExecutor(new Handler(Looper.getMainLooper())::post)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
     }
 
     static String jalali(int daysBack) {
@@ -363,6 +337,13 @@ public class AccountingTest {
         for (int i = 0; i < page.recyclerView.getAdapter().getItemCount(); i++) {
             names.add(item(page, i).txtTitle.getText().toString());
         }
+        return names;
+    }
+
+    /** The names of the stored records, in their order. */
+    static List<String> stored() {
+        List<String> names = new ArrayList<>();
+        for (AccounterDb r : AccounterDb.listAll(AccounterDb.class)) names.add(r.name);
         return names;
     }
 

@@ -3,6 +3,7 @@ package ir.welrerio.realestate;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -15,11 +16,18 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import ir.welrerio.realestate.Activities.MainActivity;
+import ir.welrerio.realestate.classes.Api;
+import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.UserDatabase;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Starts the backend stand-in, the app and its screens as the app itself joins them. */
 public final class AppTestSupport {
@@ -88,6 +96,29 @@ public final class AppTestSupport {
         user.userId = cid;
         user.phone = mobile;
         user.save();
+    }
+
+    /**
+     * The app's requests from here on go to the base, as App builds the service, through the interceptors and
+     * TestApp's client, whose requests in flight answered() waits for.
+     */
+    public static void api(String base, Interceptor... interceptors) {
+        OkHttpClient.Builder client = TestApp.CLIENT.newBuilder();
+        for (Interceptor interceptor : interceptors) {
+            client.addInterceptor(interceptor);
+        }
+        App.apiService = new Retrofit.Builder().baseUrl(base).client(client.build()).callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
+    }
+
+    /** From now on each request of the app waits for a permit of the returned semaphore. */
+    public static Semaphore held() {
+        Semaphore answers = new Semaphore(0);
+        api(Backend.BASE, chain -> {
+            answers.acquireUninterruptibly();
+            return chain.proceed(chain.request());
+        });
+        return answers;
     }
 
     /** Adds a screen to mainFrame as the app's menus do, and runs it. */

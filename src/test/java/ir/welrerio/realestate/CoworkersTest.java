@@ -1,6 +1,8 @@
 package ir.welrerio.realestate;
 
+import static ir.welrerio.realestate.AppTestSupport.api;
 import static ir.welrerio.realestate.AppTestSupport.await;
+import static ir.welrerio.realestate.AppTestSupport.held;
 import static ir.welrerio.realestate.AppTestSupport.idle;
 import static ir.welrerio.realestate.AppTestSupport.answered;
 import static ir.welrerio.realestate.AppTestSupport.open;
@@ -13,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
@@ -50,18 +51,13 @@ import ir.welrerio.realestate.Fragments.DialogCoworkerFragment;
 import ir.welrerio.realestate.Fragments.PartnerManagementFragment;
 import ir.welrerio.realestate.Fragments.SelectPermisionFragment;
 import ir.welrerio.realestate.Fragments.ShareManagementFragment;
-import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DiloagSelectOwned;
 import ir.welrerio.realestate.classes.EditPermisionDialog;
 import ir.welrerio.realestate.classes.Partner;
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Coworkers and access (J14-J18): users 1001 (A), 1002 (B), 1003 of the stand-in's seed. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,12 +76,7 @@ public class CoworkersTest {
         assertEquals(1, found.getAdapter().getItemCount());
         found = search(root, "09120000002");
         assertTrue(text(row(found, "مریم احمدی")).contains("09120000002"));
-        row(found, "مریم").performClick();
-        RecyclerView list = dialogList(activity.getSupportFragmentManager(), DiloagSelectOwned.class);
-        row(list, "فروش").performClick();
-        await(() -> list.getAdapter() instanceof EstateAdapter);
-        row(list, "مغازه").performClick();
-        row(list, "دفتر کار").performClick();
+        RecyclerView list = shopAndOfficePicked(found);
         // One request per type; the second answer arrives after the first has closed the dialog.
         Semaphore answers = held();
         ((View) list.getParent()).findViewById(R.id.btnSubmit).performClick();
@@ -101,15 +92,10 @@ public class CoworkersTest {
     @Test
     public void laterGrantAnswerShowsItsError() {
         RecyclerView found = search(shareAs("1001", "09120000001").getView(), "مریم");
-        row(found, "مریم").performClick();
-        RecyclerView list = dialogList(activity.getSupportFragmentManager(), DiloagSelectOwned.class);
-        row(list, "فروش").performClick();
-        await(() -> list.getAdapter() instanceof EstateAdapter);
-        row(list, "مغازه").performClick();
-        row(list, "دفتر کار").performClick();
+        RecyclerView list = shopAndOfficePicked(found);
         Semaphore answers = new Semaphore(0);
         AtomicInteger sent = new AtomicInteger();
-        through(chain -> {
+        api(Backend.BASE, chain -> {
             answers.acquireUninterruptibly();
             return sent.getAndIncrement() == 0 ? chain.proceed(chain.request()) : new Response.Builder().request(chain.request())
                     .protocol(Protocol.HTTP_1_1).code(500).message("").body(ResponseBody.create(null, "")).build();
@@ -284,21 +270,15 @@ public class CoworkersTest {
         return dialog;
     }
 
-    /** From now on each request of the app waits for a permit of the returned semaphore. */
-    private static Semaphore held() {
-        Semaphore answers = new Semaphore(0);
-        through(chain -> {
-            answers.acquireUninterruptibly();
-            return chain.proceed(chain.request());
-        });
-        return answers;
-    }
-
-    /** From now on the app's requests go through the interceptor. */
-    private static void through(Interceptor interceptor) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
-        App.apiService = new Retrofit.Builder().baseUrl(Backend.BASE).client(client).callbackExecutor(new Handler(Looper.getMainLooper())::post)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
+    /** Opens the picker for the found user and selects two types of "فروش": مغازه and دفتر کار. */
+    private RecyclerView shopAndOfficePicked(RecyclerView found) {
+        row(found, "مریم").performClick();
+        RecyclerView list = dialogList(activity.getSupportFragmentManager(), DiloagSelectOwned.class);
+        row(list, "فروش").performClick();
+        await(() -> list.getAdapter() instanceof EstateAdapter);
+        row(list, "مغازه").performClick();
+        row(list, "دفتر کار").performClick();
+        return list;
     }
 
     private ShareManagementFragment shareAs(String cid, String mobile) {

@@ -10,8 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -41,7 +39,6 @@ import ir.welrerio.realestate.Fragments.MapFragment;
 import ir.welrerio.realestate.Fragments.MyAdvertisingFragment;
 import ir.welrerio.realestate.Fragments.RentFragment;
 import ir.welrerio.realestate.Fragments.SearchFragment;
-import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLogOut;
 import ir.welrerio.realestate.classes.ModelProducts;
@@ -49,8 +46,6 @@ import ir.welrerio.realestate.classes.ModelProductsDb;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Listings of the stand-in: a group's list, detail and map, delete, search and my ads (J3, J4, J7, J8, J9). */
 @RunWith(RobolectricTestRunner.class)
@@ -201,9 +196,7 @@ public class ListingsTest {
         await(() -> titles(list(mine)).size() == 4);
         card(list(mine), 0).performClick();
         idle();
-        top().getView().findViewById(R.id.delete).performClick();
-        idle();
-        ((DialogLogOut) a.getSupportFragmentManager().findFragmentByTag("")).getView().findViewById(R.id.btnyes).performClick();
+        deleteShown();
         await(() -> top() == mine && titles(list(mine)).size() == 3 && answered());
         assertEquals(View.VISIBLE, empty.getView().findViewById(R.id.txt).getVisibility());
     }
@@ -214,8 +207,7 @@ public class ListingsTest {
         signIn("1001", "09120000001");
         a = AppTestSupport.launch(null);
         await(() -> ModelProductsDb.listAll(ModelProductsDb.class).size() == 4 && answered());
-        App.apiService = new Retrofit.Builder().baseUrl("http://127.0.0.1:1/").addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(Api.class);
+        AppTestSupport.api("http://127.0.0.1:1/");
         RentFragment rent = rent("40", "11", "رهن اجاره,آپارتمان");
         await(() -> titles(list(rent)).size() == 2);
         ((EditText) rent.getView().findViewById(R.id.edtsearch)).setText("اجاره");
@@ -288,9 +280,7 @@ public class ListingsTest {
         await(() -> titles(list(mine)).size() == 17);
         card(list(mine), 0).performClick();
         idle();
-        top().getView().findViewById(R.id.delete).performClick();
-        idle();
-        ((DialogLogOut) a.getSupportFragmentManager().findFragmentByTag("")).getView().findViewById(R.id.btnyes).performClick();
+        deleteShown();
         await(() -> top() == mine && titles(list(mine)).size() == 12);
         assertEquals("آگهی 12", titles(list(mine)).get(0));
         card(list(mine), 11);
@@ -321,6 +311,13 @@ public class ListingsTest {
                 .addFormDataPart("cid", cid).addFormDataPart("estate_id", group).addFormDataPart("title", title);
         for (int i = 0; i < fields.length; i += 2) b.addFormDataPart(fields[i], fields[i + 1]);
         new OkHttpClient().newCall(new Request.Builder().url(Backend.BASE + "add_product").post(b.build()).build()).execute().close();
+    }
+
+    /** Deletes the listing whose detail is on top, confirmed in its dialog. */
+    void deleteShown() {
+        top().getView().findViewById(R.id.delete).performClick();
+        idle();
+        ((DialogLogOut) a.getSupportFragmentManager().findFragmentByTag("")).getView().findViewById(R.id.btnyes).performClick();
     }
 
     Fragment top() {

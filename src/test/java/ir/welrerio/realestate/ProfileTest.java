@@ -1,5 +1,6 @@
 package ir.welrerio.realestate;
 
+import static ir.welrerio.realestate.AppTestSupport.api;
 import static ir.welrerio.realestate.AppTestSupport.await;
 import static ir.welrerio.realestate.AppTestSupport.idle;
 import static ir.welrerio.realestate.AppTestSupport.open;
@@ -21,8 +22,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -58,34 +57,18 @@ import ir.welrerio.realestate.Fragments.AboutUsFragment;
 import ir.welrerio.realestate.Fragments.PaymentFragment;
 import ir.welrerio.realestate.Fragments.SettingFragment;
 import ir.welrerio.realestate.Fragments.UserProfileFragment;
-import ir.welrerio.realestate.classes.Api;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.ModelUserInfo;
 import ir.welrerio.realestate.classes.UserDatabase;
 import ir.welrerio.realestate.classes.UserDb;
-import okhttp3.Interceptor;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Profile (J10), contact us (J19), about us (J20) and charge account (J22) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     static final String SERVER_ERROR = "خطا از سمت سرور";
     static final String SAVED = "اطلاعات شما با موفقیت ویرایش شد";
-
-    /** Points the app's service at another base URL, as App builds it, on the client whose requests the tests wait for. */
-    private static void api(String base, Interceptor... rewrites) {
-        Handler main = new Handler(Looper.getMainLooper());
-        OkHttpClient.Builder client = TestApp.CLIENT.newBuilder();
-        for (Interceptor rewrite : rewrites) {
-            client.addInterceptor(rewrite);
-        }
-        App.apiService = new Retrofit.Builder().baseUrl(base).client(client.build()).callbackExecutor(main::post)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(Api.class);
-    }
 
     @Test
     public void editProfileSaveAndReopen() throws Exception {

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -55,8 +54,6 @@ import ir.welrerio.realestate.Fragments.ShareManagementFragment;
 import ir.welrerio.realestate.Fragments.UserProfileFragment;
 import ir.welrerio.realestate.Fragments.VerificationFragment;
 import ir.welrerio.realestate.Fragments.WellcomeFragment;
-import ir.welrerio.realestate.classes.Api;
-import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLogOut;
 import ir.welrerio.realestate.classes.Estate;
 import ir.welrerio.realestate.classes.ImageSliderDb;
@@ -64,9 +61,6 @@ import ir.welrerio.realestate.classes.ModelProductsDb;
 import ir.welrerio.realestate.classes.Sale;
 import ir.welrerio.realestate.classes.Sugar.Select;
 import ir.welrerio.realestate.classes.UserDatabase;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** J1 login, J2 home and drawer, J23 days left, J24 offline, J21 logout: from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -216,8 +210,7 @@ public class StartTest {
         try (ServerSocket closed = new ServerSocket(0)) {
             port = closed.getLocalPort();
         }
-        App.apiService = new Retrofit.Builder().baseUrl("http://127.0.0.1:" + port + "/").client(TestApp.CLIENT).addConverterFactory(GsonConverterFactory.create())
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(Api.class);
+        AppTestSupport.api("http://127.0.0.1:" + port + "/");
         activity = AppTestSupport.launch(null);
         await(() -> grid().getAdapter() != null && answered());
         assertEquals(6, gridTitles().size());
@@ -237,12 +230,10 @@ public class StartTest {
         await(() -> ModelProductsDb.listAll(ModelProductsDb.class).size() == 4 && answered());
         // the all-estate-types load, my products, the products shared with me
         for (String failing : new String[]{"type_estate", "for_partner=0", "for_partner=1"}) {
-            OkHttpClient client = TestApp.CLIENT.newBuilder().addInterceptor(chain -> {
+            AppTestSupport.api(Backend.BASE, chain -> {
                 okhttp3.Response answer = chain.proceed(chain.request());
                 return chain.request().url().toString().contains(failing) ? answer.newBuilder().code(500).build() : answer;
-            }).build();
-            App.apiService = new Retrofit.Builder().baseUrl(Backend.BASE).client(client).addConverterFactory(GsonConverterFactory.create())
-                    .callbackExecutor(new Handler(Looper.getMainLooper())::post).build().create(Api.class);
+            });
             activity = AppTestSupport.launch(null);
             await(() -> grid().getAdapter() != null && answered());
             assertEquals(25, Estate.listAll(Estate.class).size());

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLoading;
@@ -82,7 +83,7 @@ public class BlockFragment extends Fragment {
                             // On an empty result the adapter already set is left as it was, and
                             // only the message is shown.
                             if (response.body().size() != 0) {
-                                adapter2 = new UniversalAdapter2(R.layout.item_block, response.body(), 6);
+                                adapter2 = new UniversalAdapter2(R.layout.item_block, response.body(), BR.block);
                                 binding.recyclerView.setAdapter(adapter2);
                                 adapter2.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
                                     @Override

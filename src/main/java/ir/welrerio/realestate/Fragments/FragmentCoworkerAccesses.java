@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.EditPermisionDialog;
@@ -64,8 +65,7 @@ public class FragmentCoworkerAccesses extends Fragment {
 
 
                     // The body goes to the adapter directly, so an empty list just shows no rows.
-                    // The 4 is passed through to UniversalAdapter2 as it stands.
-                    UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_partner_coworker, response.body(), 4);
+                    UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_partner_coworker, response.body(), BR.partner);
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                     binding.recyclerView.setAdapter(adapter);
                     adapter.setOnItemClickListener(new UniversalAdapter2.OnItemClickListener() {

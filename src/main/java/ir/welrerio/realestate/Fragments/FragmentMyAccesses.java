@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLoading;
@@ -71,7 +72,7 @@ public class FragmentMyAccesses extends Fragment {
                 // capture the local one.
                 final List<Partner> list = response.body();
                 // Kept in a field so deletePartner can clear it before reloading.
-                adapter = new UniversalAdapter2(R.layout.item_partner, list, 4);
+                adapter = new UniversalAdapter2(R.layout.item_partner, list, BR.partner);
                 LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                 binding.recyclerView.setLayoutManager(manager);
                 binding.recyclerView.setAdapter(adapter);

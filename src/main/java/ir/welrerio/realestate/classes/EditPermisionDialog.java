@@ -16,6 +16,7 @@ import android.view.Window;
 
 import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.Sugar.Select;
 import ir.welrerio.realestate.databinding.DialogTypeOwnedBinding;
@@ -112,7 +113,7 @@ public class EditPermisionDialog extends DialogFragment {
                     loading.dismiss();
                     // The rows are captured from this response, so the click handler indexes the
                     // same list the adapter shows.
-                    ownedAdapter = new UniversalAdapter2(R.layout.item_permision_sale, response.body(), 4);
+                    ownedAdapter = new UniversalAdapter2(R.layout.item_permision_sale, response.body(), BR.partner);
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                     binding.recyclerView.setAdapter(ownedAdapter);
                     list1 = response.body();
@@ -167,7 +168,7 @@ public class EditPermisionDialog extends DialogFragment {
                         // Adds every entry as selected, so the submit check sees no change until
                         // the user unchecks something.
                         selecteds.addAll(list2);
-                        UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_permision_estate, list2, 4);
+                        UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_permision_estate, list2, BR.partner);
                         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         binding.recyclerView.setAdapter(adapter);
                         // The check mark is drawn from selecteds on every bind. Toggling only has
@@ -314,7 +315,7 @@ public class EditPermisionDialog extends DialogFragment {
                     public void onResponse(Call<List<ModelGivePartner>> call, Response<List<ModelGivePartner>> response) {
                         if (response.isSuccessful()){
                             loading.dismiss();
-                            ownedAdapter = new UniversalAdapter2(R.layout.item_give_owned,response.body(),1);
+                            ownedAdapter = new UniversalAdapter2(R.layout.item_give_owned,response.body(),BR.give);
                             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                             binding.recyclerView.setAdapter(ownedAdapter);
                             ownedAdapter.setOnItemClickListener(new UniversalAdapter2.OnItemClickListener() {
@@ -350,7 +351,7 @@ public class EditPermisionDialog extends DialogFragment {
                     public void onResponse(Call<List<ModelGiveEstate>> call, Response<List<ModelGiveEstate>> response) {
                         if (response.isSuccessful()){
                             loading.dismiss();
-                            UniversalAdapter2 universalAdapter2 = new UniversalAdapter2(R.layout.item_give_estate,response.body(),8);
+                            UniversalAdapter2 universalAdapter2 = new UniversalAdapter2(R.layout.item_give_estate,response.body(),BR.giveestate);
                             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                             binding.recyclerView.setAdapter(universalAdapter2);
                         }else {

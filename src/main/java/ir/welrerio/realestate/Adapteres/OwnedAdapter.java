@@ -32,8 +32,8 @@ public class OwnedAdapter extends RecyclerView.Adapter<OwnedAdapter.ViewHolder> 
          * These initializers run after super(itemView), so itemView is already set when they look
          * up the views.
          */
-        TextView txt = (TextView) itemView.findViewById(R.id.txt);
-        ImageView checked = (ImageView) itemView.findViewById(R.id.checkd);
+        TextView txt = itemView.findViewById(R.id.txt);
+        ImageView checked = itemView.findViewById(R.id.checkd);
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -75,9 +75,9 @@ public class SearchManagementAdapter extends RecyclerView.Adapter<SearchManageme
 
         public ViewHolder(View itemView) {
             super(itemView);
-            img = (ImageView) itemView.findViewById(R.id.img);
-            txt = (TextView) itemView.findViewById(R.id.title);
-            username = (TextView) itemView.findViewById(R.id.userName);
+            img = itemView.findViewById(R.id.img);
+            txt = itemView.findViewById(R.id.title);
+            username = itemView.findViewById(R.id.userName);
         }
     }
 }

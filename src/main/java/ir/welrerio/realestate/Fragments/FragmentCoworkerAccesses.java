@@ -12,7 +12,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
@@ -87,7 +86,7 @@ public class FragmentCoworkerAccesses extends Fragment {
                     adapter.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
                         @Override
                         public void onBind(ViewDataBinding binding, final int position) {
-                            ((ImageView) binding.getRoot().findViewById(R.id.imageBlock)).setOnClickListener(new View.OnClickListener() {
+                            binding.getRoot().findViewById(R.id.imageBlock).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     // Not cancelable, so the dialog closes only through one of its

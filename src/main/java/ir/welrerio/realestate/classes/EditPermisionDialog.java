@@ -97,7 +97,7 @@ public class EditPermisionDialog extends DialogFragment {
      * entries through typeEstate, keyed by its sale value.
      */
     private void typeOwned() {
-        UserDatabase db = (UserDatabase) Select.from(UserDatabase.class).first();
+        UserDatabase db = Select.from(UserDatabase.class).first();
         DialogLoading loading = new DialogLoading(getContext());
         loading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loading.setCancelable(true);
@@ -151,7 +151,7 @@ public class EditPermisionDialog extends DialogFragment {
         // Cannot be cancelled, so the user cannot tap the old list while this request is pending.
         loading.setCancelable(false);
         loading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        UserDatabase db = (UserDatabase) Select.from(UserDatabase.class).first();
+        UserDatabase db = Select.from(UserDatabase.class).first();
         App.apiService.showPartner(getString(R.string.Key),
                 db.cid,
                 partner,
@@ -224,7 +224,7 @@ public class EditPermisionDialog extends DialogFragment {
         DialogLoading loading = new DialogLoading(getContext());
         loading.setCancelable(false);
         loading.show();
-        UserDatabase db = (UserDatabase) Select.from(UserDatabase.class).first();
+        UserDatabase db = Select.from(UserDatabase.class).first();
         App.apiService.addPartner(getString(R.string.Key),
                 idUser,
                 partnerr,
@@ -266,7 +266,7 @@ public class EditPermisionDialog extends DialogFragment {
         DialogLoading loading = new DialogLoading(getContext());
         loading.show();
         loading.setCancelable(true);
-        UserDatabase db = (UserDatabase) Select.from(UserDatabase.class).first();
+        UserDatabase db = Select.from(UserDatabase.class).first();
         App.apiService.removerPartner(getString(R.string.Key), db.cid, group, partner).enqueue(new Callback<List<ModelMsg>>() {
             @Override
             public void onResponse(Call<List<ModelMsg>> call, Response<List<ModelMsg>> response) {
@@ -304,7 +304,7 @@ public class EditPermisionDialog extends DialogFragment {
      * estates.
      */
     private void showGivePartnerOwned(){
-        UserDatabase db = (UserDatabase) Select.from(UserDatabase.class).first();
+        UserDatabase db = Select.from(UserDatabase.class).first();
         DialogLoading loading = new DialogLoading(getContext());
         loading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loading.setCancelable(true);
@@ -340,7 +340,7 @@ public class EditPermisionDialog extends DialogFragment {
      * display-only.
      */
     private void showGivePartenerEstate(String sale){
-        UserDatabase db = (UserDatabase) Select.from(UserDatabase.class).first();
+        UserDatabase db = Select.from(UserDatabase.class).first();
         DialogLoading loading = new DialogLoading(getContext());
         loading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loading.setCancelable(true);

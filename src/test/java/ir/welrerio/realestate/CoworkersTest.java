@@ -285,7 +285,7 @@ public class CoworkersTest {
         activity = startApp();
         signIn(cid, mobile);
         ShareManagementFragment share = new ShareManagementFragment();
-        share.isTrue = true;
+        share.isAdd = true;
         return open(activity, share);
     }
 

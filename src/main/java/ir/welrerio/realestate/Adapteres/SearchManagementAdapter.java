@@ -23,12 +23,12 @@ import java.util.List;
 public class SearchManagementAdapter extends RecyclerView.Adapter<SearchManagementAdapter.ViewHolder> {
     Context context;
     List<ModelSearchManage> list;
-    boolean isTrue;
+    boolean isAdd;
 
-    public SearchManagementAdapter(List<ModelSearchManage> list, Context context, boolean isTrue) {
+    public SearchManagementAdapter(List<ModelSearchManage> list, Context context, boolean isAdd) {
         this.context = context;
         this.list = list;
-        this.isTrue=isTrue;
+        this.isAdd=isAdd;
     }
 
     @Override
@@ -50,12 +50,12 @@ public class SearchManagementAdapter extends RecyclerView.Adapter<SearchManageme
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A new dialog is made per tap. idUser and isTrue are set before show(), so they
+                // A new dialog is made per tap. idUser and isAdd are set before show(), so they
                 // are in place when the dialog builds its content. context must be an
                 // AppCompatActivity.
                 DiloagSelectOwned diloagSelectOwned=new DiloagSelectOwned();
                 diloagSelectOwned.idUser=list.get(position).getUserId();
-                diloagSelectOwned.isTrue=isTrue;
+                diloagSelectOwned.isAdd=isAdd;
                 diloagSelectOwned.show(((AppCompatActivity)context).getSupportFragmentManager(),"");
             }
         });

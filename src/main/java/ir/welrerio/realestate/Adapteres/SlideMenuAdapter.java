@@ -156,7 +156,7 @@ public class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuAdapter.MyHo
                     ShareManagementFragment shareManagementFragment = new ShareManagementFragment();
                     // Set before the transaction, so the flag is already in place when the
                     // fragment's lifecycle starts.
-                    shareManagementFragment.isTrue = true;
+                    shareManagementFragment.isAdd = true;
 
                     transaction.add(R.id.mainFrame, shareManagementFragment)
                             .addToBackStack("").commit();

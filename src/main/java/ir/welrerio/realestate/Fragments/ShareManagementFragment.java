@@ -38,7 +38,7 @@ public class ShareManagementFragment extends Fragment {
      * Passed to SearchManagementAdapter with each result set; it is never assigned within this
      * class.
      */
-    public boolean isTrue;
+    public boolean isAdd;
     /**
      * Set by each probe: true when it connects, false when it fails.
      */
@@ -91,7 +91,7 @@ public class ShareManagementFragment extends Fragment {
                         binding.image.setVisibility(View.GONE);
                         binding.txt.setVisibility(View.GONE);
                         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                        SearchManagementAdapter searchManagementAdapter = new SearchManagementAdapter(response.body(), getContext(), isTrue);
+                        SearchManagementAdapter searchManagementAdapter = new SearchManagementAdapter(response.body(), getContext(), isAdd);
                         binding.recyclerView.setAdapter(searchManagementAdapter);
                     } else {
                         binding.recyclerView.setVisibility(View.GONE);

@@ -30,7 +30,7 @@ import retrofit2.Response;
 
 /**
  * Two-step picker. It first lists Sale categories, then the estates of the tapped category. For
- * each estate picked, the user idUser is added as a partner when isTrue is true, or removed when
+ * each estate picked, the user idUser is added as a partner when isAdd is true, or removed when
  * it is false.
  */
 public class DiloagSelectOwned extends DialogFragment {
@@ -42,9 +42,9 @@ public class DiloagSelectOwned extends DialogFragment {
     DialogTypeOwnedBinding binding;
     OwnedAdapter ownedAdapter;
     /**
-     * isTrue and idUser must be set before the dialog is shown, because every request reads them.
+     * isAdd and idUser must be set before the dialog is shown, because every request reads them.
      */
-    public boolean isTrue;
+    public boolean isAdd;
     public String idUser;
     List<Estate> selecteds = new ArrayList<>();
 
@@ -70,7 +70,7 @@ public class DiloagSelectOwned extends DialogFragment {
 
                     for (Estate estate : selecteds
                             ) {
-                        if (isTrue) {
+                        if (isAdd) {
                             addPartner(estate.getEid());
                         } else {
                             deleteCowrker(estate.getEid());
@@ -153,7 +153,7 @@ public class DiloagSelectOwned extends DialogFragment {
                             @Override
                             public void onClickType(Estate estate) {
 
-                                if (isTrue) {
+                                if (isAdd) {
                                     addPartner(estate.getEid());
                                 } else {
                                     deleteCowrker(estate.getEid());

@@ -42,7 +42,7 @@ public class ShareManagementFragment extends Fragment {
     /**
      * Set by each probe: true when it connects, false when it fails.
      */
-    boolean exists = false;
+    boolean isOnline = false;
 
     @Nullable
     @Override
@@ -65,7 +65,7 @@ public class ShareManagementFragment extends Fragment {
                 // The socket connect blocks for up to two seconds, so it runs off the main thread.
                 new Thread(new Runnable() {
                     public void run() {
-                        executeCommand2();
+                        checkInternetAndSearch();
                     }
                 }).start();
             }
@@ -112,10 +112,10 @@ public class ShareManagementFragment extends Fragment {
     }
 
     // Checks internet reachability off the UI thread, then searches or shows an error dialog
-    private void executeCommand2() {
+    private void checkInternetAndSearch() {
         try {
             // Reachability means a TCP connect to port 80 within 2000 ms; any exception, such as a
-            // timeout or lookup failure, sets exists to false.
+            // timeout or lookup failure, sets isOnline to false.
             InetSocketAddress sockaddr = new InetSocketAddress("www.google.com", 80);
             Socket sock = new Socket();
             int timeoutMs = 2000;
@@ -123,9 +123,9 @@ public class ShareManagementFragment extends Fragment {
             sock.connect(sockaddr, timeoutMs);
             sock.close();
 
-            this.exists = true;
+            this.isOnline = true;
         } catch (Exception e) {
-            this.exists = false;
+            this.isOnline = false;
         }
 
         // Views and dialogs may only be touched on the main thread, so the result is handled
@@ -136,7 +136,7 @@ public class ShareManagementFragment extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                if (exists) {
+                if (isOnline) {
                     MainActivity.hideKeyboard(getActivity());
                     // Online but with empty text, no request is sent and an error is shown.
                     if (binding.search.getText().length() != 0) {

@@ -36,8 +36,8 @@ import retrofit2.Response;
 public class DiloagSelectOwned extends DialogFragment {
 
 
-    List<Sale> list1 = new ArrayList<>();
-    List<Estate> list2 = new ArrayList<>();
+    List<Sale> sales = new ArrayList<>();
+    List<Estate> estates = new ArrayList<>();
     View view;
     DialogTypeOwnedBinding binding;
     OwnedAdapter ownedAdapter;
@@ -98,7 +98,7 @@ public class DiloagSelectOwned extends DialogFragment {
 
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                     binding.recyclerView.setAdapter(ownedAdapter);
-                    list1 = response.body();
+                    sales = response.body();
                     ownedAdapter.setOnClick(new OwnedAdapter.SelectType() {
                         @Override
                         public void onClickType(Sale sale) {
@@ -144,7 +144,7 @@ public class DiloagSelectOwned extends DialogFragment {
                     // category closes the picker with a message instead.
                     if (response.body().size() != 0) {
                         binding.btnSubmit.setVisibility(View.VISIBLE);
-                        list2 = response.body();
+                        estates = response.body();
                         EstateAdapter estateAdapter = new EstateAdapter(response.body(), getActivity(), true);
                         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         binding.recyclerView.setAdapter(estateAdapter);
@@ -161,9 +161,9 @@ public class DiloagSelectOwned extends DialogFragment {
                             }
 
                             @Override
-                            public void onSelectItem(List<Estate> sales) {
+                            public void onSelectItem(List<Estate> selection) {
                                 // Holds the adapter's current selection for the submit button.
-                                selecteds = sales;
+                                selecteds = selection;
                             }
                         });
                     } else {

@@ -42,14 +42,14 @@ public class EditPermisionDialog extends DialogFragment {
     /**
      * Holds the first-level list loaded by typeOwned.
      */
-    List<Partner> list1 = new ArrayList<>();
+    List<Partner> sales = new ArrayList<>();
     /**
      * Holds the entries of the chosen group; the submit button compares selecteds against this
      * list.
      */
-    List<Partner> list2 = new ArrayList<>();
+    List<Partner> groups = new ArrayList<>();
     /**
-     * Starts as a copy of list2, so every entry begins checked. Membership uses Partner.equals.
+     * Starts as a copy of groups, so every entry begins checked. Membership uses Partner.equals.
      */
     List<Partner> selecteds = new ArrayList<>();
     /**
@@ -76,10 +76,10 @@ public class EditPermisionDialog extends DialogFragment {
         // If nothing was unchecked, the sizes match and no request is sent. The dialog then stays
         // open.
         binding.btnSubmit.setOnClickListener(v -> {
-            if (selecteds.size() != list2.size()) {
+            if (selecteds.size() != groups.size()) {
                 // Sends one removal request per unchecked entry. Each response dismisses the
                 // dialog, so the first reply closes it.
-                for (Partner pa : list2
+                for (Partner pa : groups
                 ) {
                     if (!selecteds.contains(pa)) {
                         deleteCowrker(pa.group);
@@ -116,7 +116,7 @@ public class EditPermisionDialog extends DialogFragment {
                     ownedAdapter = new UniversalAdapter2(R.layout.item_permision_sale, response.body(), BR.partner);
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                     binding.recyclerView.setAdapter(ownedAdapter);
-                    list1 = response.body();
+                    sales = response.body();
                     ownedAdapter.setOnItemClickListener(new UniversalAdapter2.OnItemClickListener() {
                         @Override
                         public void onClick(ViewDataBinding binding, int position) {
@@ -145,7 +145,7 @@ public class EditPermisionDialog extends DialogFragment {
     /**
      * Replaces the first-level list in the same RecyclerView with the entries of the chosen row.
      */
-    private void typeEstate(Partner partnerr) {
+    private void typeEstate(Partner saleRow) {
         DialogLoading loading = new DialogLoading(getContext());
         loading.show();
         // Cannot be cancelled, so the user cannot tap the old list while this request is pending.
@@ -155,7 +155,7 @@ public class EditPermisionDialog extends DialogFragment {
         App.apiService.showPartner(getString(R.string.Key),
                 db.cid,
                 partner,
-                partnerr.sale).enqueue(new Callback<List<Partner>>() {
+                saleRow.sale).enqueue(new Callback<List<Partner>>() {
             @Override
             public void onResponse(Call<List<Partner>> call, Response<List<Partner>> response) {
                 if (response.isSuccessful()) {
@@ -164,11 +164,11 @@ public class EditPermisionDialog extends DialogFragment {
                     // category" message.
                     if (response.body().size() != 0) {
                         binding.btnSubmit.setVisibility(View.VISIBLE);
-                        list2 = response.body();
+                        groups = response.body();
                         // Adds every entry as selected, so the submit check sees no change until
                         // the user unchecks something.
-                        selecteds.addAll(list2);
-                        UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_permision_estate, list2, BR.partner);
+                        selecteds.addAll(groups);
+                        UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_permision_estate, groups, BR.partner);
                         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                         binding.recyclerView.setAdapter(adapter);
                         // The check mark is drawn from selecteds on every bind. Toggling only has
@@ -176,7 +176,7 @@ public class EditPermisionDialog extends DialogFragment {
                         adapter.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
                             @Override
                             public void onBind(ViewDataBinding binding, int position) {
-                                if (selecteds.contains(list2.get(position))) {
+                                if (selecteds.contains(groups.get(position))) {
                                     ((ItemPermisionEstateBinding) binding).checkd.setVisibility(View.VISIBLE);
                                 } else {
                                     ((ItemPermisionEstateBinding) binding).checkd.setVisibility(View.INVISIBLE);
@@ -189,11 +189,11 @@ public class EditPermisionDialog extends DialogFragment {
                             public void onClick(ViewDataBinding binding, int position) {
                                 // Tapping toggles membership. notifyDataSetChanged then redraws
                                 // every row's check mark.
-                                if (selecteds.contains(list2.get(position))) {
-                                    selecteds.remove(list2.get(position));
+                                if (selecteds.contains(groups.get(position))) {
+                                    selecteds.remove(groups.get(position));
                                     adapter.notifyDataSetChanged();
                                 } else {
-                                    selecteds.add(list2.get(position));
+                                    selecteds.add(groups.get(position));
                                     adapter.notifyDataSetChanged();
                                 }
                             }
@@ -217,17 +217,17 @@ public class EditPermisionDialog extends DialogFragment {
     }
 
     /**
-     * Takes the target id from idUser and sends it with the given partner value and the stored
+     * Takes the target id from idUser and sends it with the given group id and the stored
      * cid.
      */
-    private void addPartner(String partnerr) {
+    private void addPartner(String groupId) {
         DialogLoading loading = new DialogLoading(getContext());
         loading.setCancelable(false);
         loading.show();
         UserDatabase db = Select.from(UserDatabase.class).first();
         App.apiService.addPartner(getString(R.string.Key),
                 idUser,
-                partnerr,
+                groupId,
                 db.cid
         ).enqueue(new Callback<List<ModelMsg>>() {
             @Override

@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists Sale titles. When isEstate is true, a tap toggles the Sale in selecteds and reports the
+ * Lists Sale titles. When isMulti is true, a tap toggles the Sale in selecteds and reports the
  * whole selection. Otherwise a tap reports just that Sale.
  */
 public class OwnedAdapter extends RecyclerView.Adapter<OwnedAdapter.ViewHolder> {
     List<Sale> selecteds = new ArrayList<>();
-    boolean isEstate = false;
+    boolean isMulti = false;
 
     public void clear() {
         list.clear();
@@ -59,10 +59,10 @@ public class OwnedAdapter extends RecyclerView.Adapter<OwnedAdapter.ViewHolder> 
     List<Sale> list;
     Context context;
 
-    public OwnedAdapter(List<Sale> list, Context context, boolean isType) {
+    public OwnedAdapter(List<Sale> list, Context context, boolean isMulti) {
         this.list = list;
         this.context = context;
-        this.isEstate = isType;
+        this.isMulti = isMulti;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class OwnedAdapter extends RecyclerView.Adapter<OwnedAdapter.ViewHolder> 
             @Override
             public void onClick(View view) {
 
-                if (isEstate) {
+                if (isMulti) {
                     // contains and remove use Sale.equals, so selection depends on how Sale
                     // defines equality.
                     if (selecteds.contains(list.get(position))) {

@@ -79,8 +79,8 @@ public class FragmentMyAccesses extends Fragment {
                 adapter.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
                     @Override
                     public void onBind(ViewDataBinding binding, final int position) {
-                        ImageView delet = binding.getRoot().findViewById(R.id.imageDelete);
-                        delet.setOnClickListener(new View.OnClickListener() {
+                        ImageView imageDelete = binding.getRoot().findViewById(R.id.imageDelete);
+                        imageDelete.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 new AlertDialog.Builder(getContext()).setMessage("ایا می خواهید تمام دسترسی های این کاربر را غیرفعال کنید؟").setPositiveButton("بله", new DialogInterface.OnClickListener() {

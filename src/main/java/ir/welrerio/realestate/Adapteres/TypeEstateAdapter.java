@@ -31,7 +31,7 @@ public class TypeEstateAdapter extends RecyclerView.Adapter<TypeEstateAdapter.Vi
     }
 
     public interface Select {
-        void onClickSelect(Estate model1);
+        void onClickSelect(Estate estate);
     }
 
     Select select;

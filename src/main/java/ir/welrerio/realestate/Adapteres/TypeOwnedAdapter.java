@@ -30,7 +30,7 @@ public class TypeOwnedAdapter extends RecyclerView.Adapter<TypeOwnedAdapter.View
     }
 
     public interface SelectType {
-        void onClickType(Sale model, View x, int position);
+        void onClickType(Sale model, View cell, int position);
     }
 
     SelectType type;

@@ -237,8 +237,8 @@ public class MainFragment extends Fragment {
                     // adapter.
                     typeOwnedAdapter.setOnClick(new TypeOwnedAdapter.SelectType() {
                         @Override
-                        public void onClickType(Sale model, View x, int position) {
-                            typeEstate(model, x, position);
+                        public void onClickType(Sale model, View cell, int position) {
+                            typeEstate(model, cell, position);
                         }
                     });
 
@@ -265,8 +265,8 @@ public class MainFragment extends Fragment {
 
                 typeOwnedAdapter.setOnClick(new TypeOwnedAdapter.SelectType() {
                     @Override
-                    public void onClickType(Sale model, View x, int position) {
-                        typeEstate(model, x, position);
+                    public void onClickType(Sale model, View cell, int position) {
+                        typeEstate(model, cell, position);
                     }
 
                 });
@@ -386,7 +386,7 @@ public class MainFragment extends Fragment {
     }
 
 
-    private void typeEstate(Sale model, View x, int position) {
+    private void typeEstate(Sale model, View cell, int position) {
         DialogLoading loading = new DialogLoading(getContext());
         // Shown before it is configured. The transparent background and non-cancelable flag still
         // apply while the request runs.
@@ -411,7 +411,7 @@ public class MainFragment extends Fragment {
                     recyclerViewDg.setAdapter(adapter);
 
                     final EasyDialog easyDialog = new EasyDialog(getContext()).setLayout(view)
-                            .setLocationByAttachedView(x)
+                            .setLocationByAttachedView(cell)
                             .setBackgroundColor(Color.parseColor("#ffffff"))
                             .setAnimationTranslationShow(0, 1000, -600f, 100f, -50f, 50f, 0f)
                             .setAnimationAlphaShow(1000, 0.3f, 1.0f)
@@ -455,18 +455,18 @@ public class MainFragment extends Fragment {
 
                     adapter.setOnClick(new TypeEstateAdapter.Select() {
                         @Override
-                        public void onClickSelect(Estate model1) {
+                        public void onClickSelect(Estate estate) {
                             // An eid of "0" opens RentFragment only when it is not "0". A "0"
                             // entry opens the request form only when the owned type's title equals
                             // the literal below. Otherwise the tap does nothing and the dialog
                             // stays open.
-                            if (!model1.getEid().equals("0")) {
+                            if (!estate.getEid().equals("0")) {
                                 RentFragment rent = new RentFragment();
                                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-                                rent.id = model1.getEid();
+                                rent.id = estate.getEid();
                                 rent.idOwned = model.getSid();
                                 // Joins the two titles with a comma, e.g. "A" and "B" give "A,B".
-                                rent.toolbar = model.getTitle() + "," + model1.getTitle();
+                                rent.toolbar = model.getTitle() + "," + estate.getTitle();
                                 fragmentTransaction.add(R.id.mainFrame, rent)
                                         .addToBackStack("")
                                         .commit();
@@ -480,7 +480,7 @@ public class MainFragment extends Fragment {
                                         .commit();
                                 easyDialog.dismiss();
 
-                            } else if (model1.getTitle().equals("فروش")) {
+                            } else if (estate.getTitle().equals("فروش")) {
 
                             }
 
@@ -519,7 +519,7 @@ public class MainFragment extends Fragment {
                     recyclerViewDg.setAdapter(adapter);
 
                     final EasyDialog easyDialog = new EasyDialog(getContext()).setLayout(view)
-                            .setLocationByAttachedView(x)
+                            .setLocationByAttachedView(cell)
                             .setBackgroundColor(Color.parseColor("#ffffff"))
                             .setAnimationTranslationShow(0, 1000, -600f, 100f, -50f, 50f, 0f)
                             .setAnimationAlphaShow(1000, 0.3f, 1.0f)
@@ -562,13 +562,13 @@ public class MainFragment extends Fragment {
 
                     adapter.setOnClick(new TypeEstateAdapter.Select() {
                         @Override
-                        public void onClickSelect(Estate model1) {
-                            if (!model1.getEid().equals("0")) {
+                        public void onClickSelect(Estate estate) {
+                            if (!estate.getEid().equals("0")) {
                                 RentFragment rent = new RentFragment();
                                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
-                                rent.id = model1.getEid();
+                                rent.id = estate.getEid();
                                 rent.idOwned = model.getSid();
-                                rent.toolbar = model.getTitle() + "," + model1.getTitle();
+                                rent.toolbar = model.getTitle() + "," + estate.getTitle();
                                 fragmentTransaction.add(R.id.mainFrame, rent)
                                         .addToBackStack("")
                                         .commit();
@@ -583,7 +583,7 @@ public class MainFragment extends Fragment {
                                         .commit();
                                 easyDialog.dismiss();
 
-                            } else if (model1.getTitle().equals("فروش")) {
+                            } else if (estate.getTitle().equals("فروش")) {
 
                             }
 

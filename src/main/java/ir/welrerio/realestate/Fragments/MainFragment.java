@@ -62,7 +62,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class MainFragment extends Fragment {
-    View x;
+    View view;
     TypeOwnedAdapter typeOwnedAdapter;
     SlideMenuAdapter sAdapter;
     /**
@@ -78,11 +78,11 @@ public class MainFragment extends Fragment {
 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentMainBinding.inflate(getLayoutInflater());
-        x =binding.getRoot();
+        view =binding.getRoot();
         // A clickable root consumes touches. Screens here are stacked with add() over mainFrame,
         // so taps would otherwise fall through to the screen underneath.
-        x.setFocusable(true);
-         x.setClickable(true);
+        view.setFocusable(true);
+         view.setClickable(true);
 
         List<MenuClass> menuClassesList = new ArrayList<>();
         // Ids are not in display order, e.g. 4 before 3 and 13 before 9. Keep each id paired with
@@ -99,7 +99,7 @@ public class MainFragment extends Fragment {
         menuClassesList.add(new MenuClass("9", "درباره ما", R.drawable.ic_supervisor_account_black_24dp));
         menuClassesList.add(new MenuClass("10", "ارتباط با ما", R.drawable.ic_call_black_24dp));
         menuClassesList.add(new MenuClass("12", "خروج از حساب کاربری", R.drawable.ic_exit_to_app_black_24dp));
-        LinearLayoutManager manager = new LinearLayoutManager(x.getContext(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager manager = new LinearLayoutManager(view.getContext(), LinearLayoutManager.VERTICAL, false);
         sAdapter = new SlideMenuAdapter(menuClassesList, getActivity());
         binding.drawer.recyclerView.setLayoutManager(manager);
         binding.drawer.recyclerView.setHasFixedSize(true);
@@ -133,9 +133,9 @@ public class MainFragment extends Fragment {
         List<ImageSliderDb> images = ImageSliderDb.listAll(ImageSliderDb.class);
         for (int i = 0; i < images.size(); i++) {
 
-            DefaultSliderView textSliderView = new DefaultSliderView(getContext());
-            textSliderView.image(R.drawable.slider_image_offline).error(R.drawable.slider_image_offline).setScaleType(BaseSliderView.ScaleType.Fit);
-            binding.slider.addSlider(textSliderView);
+            DefaultSliderView sliderView = new DefaultSliderView(getContext());
+            sliderView.image(R.drawable.slider_image_offline).error(R.drawable.slider_image_offline).setScaleType(BaseSliderView.ScaleType.Fit);
+            binding.slider.addSlider(sliderView);
 
         }
         binding.slider.setPresetTransformer(SliderLayout.Transformer.Accordion);
@@ -149,7 +149,7 @@ public class MainFragment extends Fragment {
         userInfo();
 
 
-        return x;
+        return view;
     }
 
     private void userInfo() {
@@ -158,8 +158,8 @@ public class MainFragment extends Fragment {
         loading.show();
         // Needs at least one stored UserDatabase row. Its cid identifies the user on every request
         // in this fragment.
-        UserDatabase cit = Select.from(UserDatabase.class).first();
-        App.apiService.userInfo(getString(R.string.Key), cit.cid).enqueue(new Callback<List<ModelUserInfo>>() {
+        UserDatabase userDatabase = Select.from(UserDatabase.class).first();
+        App.apiService.userInfo(getString(R.string.Key), userDatabase.cid).enqueue(new Callback<List<ModelUserInfo>>() {
             @Override
             public void onResponse(Call<List<ModelUserInfo>> call, Response<List<ModelUserInfo>> response) {
                 if (response.isSuccessful()) {
@@ -254,11 +254,11 @@ public class MainFragment extends Fragment {
             public void onFailure(Call<List<Sale>> call, Throwable t) {
                 loading.dismiss();
                 // Falls back to the last saved list when the request fails.
-                List<Sale> model = Select.from(Sale.class).list();
+                List<Sale> saved = Select.from(Sale.class).list();
                 // The cached list may be empty. In that case an empty grid is shown.
-                if (model == null) return;
+                if (saved == null) return;
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
-                typeOwnedAdapter = new TypeOwnedAdapter(model, getContext());
+                typeOwnedAdapter = new TypeOwnedAdapter(saved, getContext());
                 binding.recyclerView.setLayoutManager(gridLayoutManager);
                 binding.recyclerView.setAdapter(typeOwnedAdapter);
                 loading.dismiss();
@@ -305,8 +305,8 @@ public class MainFragment extends Fragment {
 
     private void getAllMyProductForOffline() {
         // Same precondition as userInfo: a stored UserDatabase row must exist.
-        UserDatabase city = Select.from(UserDatabase.class).first();
-        App.apiService.myProducts2(getString(R.string.Key), city.cid, null, "0", "1", "1000").enqueue(new Callback<List<ModelProductsDb>>() {
+        UserDatabase userDatabase = Select.from(UserDatabase.class).first();
+        App.apiService.myProducts2(getString(R.string.Key), userDatabase.cid, null, "0", "1", "1000").enqueue(new Callback<List<ModelProductsDb>>() {
             @Override
             public void onResponse(Call<List<ModelProductsDb>> call, Response<List<ModelProductsDb>> response) {
 
@@ -352,8 +352,8 @@ public class MainFragment extends Fragment {
     }
 
     private void getAllProductForOffline() {
-        UserDatabase cit = Select.from(UserDatabase.class).first();
-        App.apiService.products(getString(R.string.Key), cit.cid, null, "1", "1", "1000000").enqueue(new Callback<List<ModelProducts>>() {
+        UserDatabase userDatabase = Select.from(UserDatabase.class).first();
+        App.apiService.products(getString(R.string.Key), userDatabase.cid, null, "1", "1", "1000000").enqueue(new Callback<List<ModelProducts>>() {
             @Override
             public void onResponse(Call<List<ModelProducts>> call, Response<List<ModelProducts>> response) {
                 // Images for these products are added to the rows written by
@@ -406,7 +406,7 @@ public class MainFragment extends Fragment {
                     GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
                     recyclerViewDg.setLayoutManager(manager);
 
-                    Button box = view.findViewById(R.id.btn1);
+                    Button requestButton = view.findViewById(R.id.btn1);
                     TypeEstateAdapter adapter = new TypeEstateAdapter(response.body(), getContext());
                     recyclerViewDg.setAdapter(adapter);
 
@@ -422,7 +422,7 @@ public class MainFragment extends Fragment {
                             .setMatchParent(true)
                             .setMarginLeftAndRight(40, 40)
                             .setOutsideColor(Color.parseColor("#88000000"));
-                    box.setOnClickListener(new View.OnClickListener() {
+                    requestButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
 
@@ -503,10 +503,10 @@ public class MainFragment extends Fragment {
 
                 // Cached estate types are filtered by the owned type's sid through the oid column.
                 // With no matching rows, nothing is shown beyond dismissing the spinner.
-                List<Estate> model2 = Select.from(Estate.class)
+                List<Estate> cached = Select.from(Estate.class)
                         .where("oid = ?", new String[]{model.getSid()})
                         .list();
-                if(model2.size()>0) {
+                if(cached.size()>0) {
                     loading.dismiss();
                     View view = LayoutInflater.from(getContext()).
                             inflate(R.layout.tooltip_customer, null);
@@ -514,8 +514,8 @@ public class MainFragment extends Fragment {
                     GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
                     recyclerViewDg.setLayoutManager(manager);
 
-                    Button box = view.findViewById(R.id.btn1);
-                    TypeEstateAdapter adapter = new TypeEstateAdapter(model2, getContext());
+                    Button requestButton = view.findViewById(R.id.btn1);
+                    TypeEstateAdapter adapter = new TypeEstateAdapter(cached, getContext());
                     recyclerViewDg.setAdapter(adapter);
 
                     final EasyDialog easyDialog = new EasyDialog(getContext()).setLayout(view)
@@ -532,21 +532,21 @@ public class MainFragment extends Fragment {
                             .setOutsideColor(Color.parseColor("#88000000"));
                     // Offline, the request button cannot submit anything. It closes the popup and
                     // shows a no-internet alert instead of opening the form.
-                    box.setOnClickListener(new View.OnClickListener() {
+                    requestButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             easyDialog.dismiss();
-                            AlertDialog.Builder addd = new AlertDialog.Builder(getContext());
-                            addd.setTitle("خطا");
-                            addd.setMessage(getActivity().getResources().getString(R.string.no_internet_access));
+                            AlertDialog.Builder alert = new AlertDialog.Builder(getContext());
+                            alert.setTitle("خطا");
+                            alert.setMessage(getActivity().getResources().getString(R.string.no_internet_access));
 
-                            addd.setCancelable(false);
-                            addd.setPositiveButton("متوجه شدم", new DialogInterface.OnClickListener() {
+                            alert.setCancelable(false);
+                            alert.setPositiveButton("متوجه شدم", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface     dialog, int id) {
                                     dialog.cancel();
                                 }
                             });
-                            addd.show();
+                            alert.show();
 
                         }
                     });
@@ -577,7 +577,7 @@ public class MainFragment extends Fragment {
                                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
                                 AddRequestFragment add = new AddRequestFragment();
                                 // Hands the cached rows to the form, not a server list.
-                                add.estateList = model2;
+                                add.estateList = cached;
                                 fragmentTransaction.add(R.id.mainFrame, add)
                                         .addToBackStack("")
                                         .commit();
@@ -643,9 +643,9 @@ public class MainFragment extends Fragment {
                         ImageSliderDb.deleteAll(ImageSliderDb.class);
                         for (int i = 0; i < response.body().size(); i++) {
 
-                            DefaultSliderView textSliderView = new DefaultSliderView(getContext());
-                            textSliderView.image(response.body().get(i).getSrc()).error(R.drawable.slider_image_offline).setScaleType(BaseSliderView.ScaleType.Fit);
-                            binding.slider.addSlider(textSliderView);
+                            DefaultSliderView sliderView = new DefaultSliderView(getContext());
+                            sliderView.image(response.body().get(i).getSrc()).error(R.drawable.slider_image_offline).setScaleType(BaseSliderView.ScaleType.Fit);
+                            binding.slider.addSlider(sliderView);
 
                             // The rows of the previous answer were cleared above. The count of
                             // placeholder slides shown next time equals the number of rows saved
@@ -677,9 +677,9 @@ public class MainFragment extends Fragment {
                 List<ImageSliderDb> images = ImageSliderDb.listAll(ImageSliderDb.class);
                 for (int i = 0; i < images.size(); i++) {
 
-                    DefaultSliderView textSliderView = new DefaultSliderView(getContext());
-                    textSliderView.image(R.drawable.slider_image_offline).error(R.drawable.slider_image_offline).setScaleType(BaseSliderView.ScaleType.Fit);
-                    binding.slider.addSlider(textSliderView);
+                    DefaultSliderView sliderView = new DefaultSliderView(getContext());
+                    sliderView.image(R.drawable.slider_image_offline).error(R.drawable.slider_image_offline).setScaleType(BaseSliderView.ScaleType.Fit);
+                    binding.slider.addSlider(sliderView);
                 }
                 binding.slider.setPresetTransformer(SliderLayout.Transformer.Accordion);
                 binding.slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Top);

@@ -447,9 +447,9 @@ public class MainFragment extends Fragment {
                     // The type grid has 3 columns, so positions 0 to 2 are its first row and get
                     // gravity 1. Every later row gets 0.
                     if (position <= 2) {
-                        easyDialog.setGravity(1);
+                        easyDialog.setGravity(EasyDialog.GRAVITY_BOTTOM);
                     } else {
-                        easyDialog.setGravity(0);
+                        easyDialog.setGravity(EasyDialog.GRAVITY_TOP);
                     }
                     easyDialog.show();
 
@@ -554,9 +554,9 @@ public class MainFragment extends Fragment {
                     // As online: the type grid has 3 columns, so positions 0 to 2 are its first
                     // row and get gravity 1.
                     if (position <= 2) {
-                        easyDialog.setGravity(1);
+                        easyDialog.setGravity(EasyDialog.GRAVITY_BOTTOM);
                     } else {
-                        easyDialog.setGravity(0);
+                        easyDialog.setGravity(EasyDialog.GRAVITY_TOP);
                     }
                     easyDialog.show();
 

@@ -23,8 +23,8 @@ public class EstateAdapter extends RecyclerView.Adapter<EstateAdapter.ViewHolder
     boolean isMulti = false;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        TextView txt = (TextView) itemView.findViewById(R.id.txt);
-        ImageView checked = (ImageView) itemView.findViewById(R.id.checkd);
+        TextView txt = itemView.findViewById(R.id.txt);
+        ImageView checked = itemView.findViewById(R.id.checkd);
 
         public ViewHolder(View itemView) {
             super(itemView);

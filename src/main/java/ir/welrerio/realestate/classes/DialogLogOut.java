@@ -60,22 +60,18 @@ public class DialogLogOut extends DialogFragment {
                     // and then restarts MainActivity. Finishing the current activity keeps back
                     // navigation from returning to the logged-in screens.
                     dismiss();
-                    ContactsDatabase contactsDatabase = new ContactsDatabase();
-                    contactsDatabase.deleteAll(ContactsDatabase.class);
+                    ContactsDatabase.deleteAll(ContactsDatabase.class);
 
-                    NoteDatabase noteDatabase = new NoteDatabase();
-                    noteDatabase.deleteAll(NoteDatabase.class);
+                    NoteDatabase.deleteAll(NoteDatabase.class);
 
-                    UserDatabase userDatabase = new UserDatabase();
-                    userDatabase.deleteAll(UserDatabase.class);
+                    UserDatabase.deleteAll(UserDatabase.class);
                     List<Fragment> fragments = getActivity().getSupportFragmentManager().getFragments();
                     for (Fragment f : fragments
                             ) {
                         getActivity().getSupportFragmentManager().beginTransaction().remove(f).commit();
 
                     }
-                    Intent rt = new Intent(getContext(), MainActivity.class);
-                    startActivity(rt);
+                    startActivity(new Intent(getContext(), MainActivity.class));
                     getActivity().finish();
                 } else {
                     deleteProduct();

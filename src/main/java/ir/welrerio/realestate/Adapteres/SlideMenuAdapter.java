@@ -57,8 +57,8 @@ public class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuAdapter.MyHo
     Activity activity;
     String expire = "";
 
-    public SlideMenuAdapter(List<MenuClass> menuClass, Activity activity) {
-        list = menuClass;
+    public SlideMenuAdapter(List<MenuClass> menuItems, Activity activity) {
+        list = menuItems;
         this.activity = activity;
     }
 
@@ -66,8 +66,8 @@ public class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuAdapter.MyHo
      * This does not notify the RecyclerView, so the caller must call a notify method for the new
      * rows to appear.
      */
-    public void setList(List<MenuClass> data1) {
-        this.list = data1;
+    public void setList(List<MenuClass> menuItems) {
+        this.list = menuItems;
     }
 
     @NonNull

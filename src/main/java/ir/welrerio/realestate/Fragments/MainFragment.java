@@ -364,8 +364,6 @@ public class MainFragment extends Fragment {
                     ModelProducts.deleteAll(ModelProducts.class);
                     ModelProducts.saveInTx(response.body());
 
-                    ModelProducts.listAll(ModelProducts.class);
-
                     for (int i = 0; i < response.body().size(); i++) {
                         for (int j = 0; j < response.body().get(i).getImage().size(); j++) {
                             ImageProductDb db = new ImageProductDb();

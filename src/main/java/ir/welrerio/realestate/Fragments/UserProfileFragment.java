@@ -65,8 +65,8 @@ import retrofit2.Response;
 public class UserProfileFragment extends Fragment {
 
     FragmentUserProfileBinding binding;
-    Bitmap FixBitmap;
-    RequestBody filename;
+    Bitmap pickedBitmap;
+    RequestBody imageBody;
     MultipartBody.Part fileToUpload;
     List<State> states;
     List<City> cities;
@@ -151,13 +151,13 @@ public class UserProfileFragment extends Fragment {
                 final Uri pickedImage = data.getData();
                 try {
                     // Full-size decode, used only for the on-screen preview.
-                    FixBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), pickedImage);
+                    pickedBitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), pickedImage);
                     String path = getRealPathFromURIPath(pickedImage, getActivity());
 
                     File oldImage = new File(path);
 
                     // Scales the picked file to fit 300x300 at JPEG quality 75 and writes the
-                    // result to the public Pictures directory. That file, not FixBitmap, is what
+                    // result to the public Pictures directory. That file, not pickedBitmap, is what
                     // gets uploaded.
                     File fixedImage = new Compressor(getActivity())
                             .setMaxHeight(300)
@@ -174,11 +174,11 @@ public class UserProfileFragment extends Fragment {
                     // this point leaves the flag, the preview and the upload part as they were,
                     // and says the picture could not be read.
                     checkButton = true;
-                    binding.image.setImageBitmap(FixBitmap);
-                    filename = RequestBody.create(MediaType.parse("image/jpg"), fixedImage);
+                    binding.image.setImageBitmap(pickedBitmap);
+                    imageBody = RequestBody.create(MediaType.parse("image/jpg"), fixedImage);
                     // Sent as the multipart field "image". Until a picture is picked this stays
                     // null.
-                    fileToUpload = MultipartBody.Part.createFormData("image", fixedImage.getName(), filename);
+                    fileToUpload = MultipartBody.Part.createFormData("image", fixedImage.getName(), imageBody);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -402,19 +402,19 @@ public class UserProfileFragment extends Fragment {
                     }).setCancelable(false).show();
                 } else {
                     // offline: show the cached profile, location lists need the server
-                    final UserDb UserDb = Select.from(ir.welrerio.realestate.classes.UserDb.class).first();
+                    final UserDb cachedUser = Select.from(UserDb.class).first();
                     // With no cached row, the fields stay empty and no dialog appears.
-                    if (UserDb != null) {
-                        binding.edituser.setText(UserDb.userName);
-                        binding.address.setText(UserDb.address);
-                        String[] offline = new String[]{"\u0646\u0645\u0627\u06cc\u0634 \u0634\u0647\u0631 \u0641\u0642\u0637 \u062f\u0631 \u062d\u0627\u0644\u062a \u0627\u0646\u0644\u0627\u06cc\u0646 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a"};
-                        String[] offline2 = new String[]{"\u0646\u0645\u0627\u06cc\u0634 \u0627\u0633\u062a\u0627\u0646 \u0641\u0642\u0637 \u062f\u0631 \u062d\u0627\u0644\u062a \u0627\u0646\u0644\u0627\u06cc\u0646 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a"};
+                    if (cachedUser != null) {
+                        binding.edituser.setText(cachedUser.userName);
+                        binding.address.setText(cachedUser.address);
+                        String[] cityPlaceholder = new String[]{"\u0646\u0645\u0627\u06cc\u0634 \u0634\u0647\u0631 \u0641\u0642\u0637 \u062f\u0631 \u062d\u0627\u0644\u062a \u0627\u0646\u0644\u0627\u06cc\u0646 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a"};
+                        String[] statePlaceholder = new String[]{"\u0646\u0645\u0627\u06cc\u0634 \u0627\u0633\u062a\u0627\u0646 \u0641\u0642\u0637 \u062f\u0631 \u062d\u0627\u0644\u062a \u0627\u0646\u0644\u0627\u06cc\u0646 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a"};
                         // The spinners now hold String placeholders instead of State and City
                         // items.
-                        ArrayAdapter<String> adp = new ArrayAdapter<>(getContext(), R.layout.sinner_item, offline);
-                        ArrayAdapter<String> adp2 = new ArrayAdapter<>(getContext(), R.layout.sinner_item, offline2);
-                        binding.spinnercity.setAdapter(adp);
-                        binding.spinner.setAdapter(adp2);
+                        ArrayAdapter<String> cityAdapter = new ArrayAdapter<>(getContext(), R.layout.sinner_item, cityPlaceholder);
+                        ArrayAdapter<String> stateAdapter = new ArrayAdapter<>(getContext(), R.layout.sinner_item, statePlaceholder);
+                        binding.spinnercity.setAdapter(cityAdapter);
+                        binding.spinner.setAdapter(stateAdapter);
                     }
                 }
             }
@@ -576,17 +576,17 @@ public class UserProfileFragment extends Fragment {
                     return;
                 }
                 if (exists) {
-                    boolean Check = true;
+                    boolean valid = true;
                     // A name made only of whitespace counts as empty.
                     if (binding.edituser.getText().length() == 0 || binding.edituser.getText().toString().trim().equals("")) {
-                        Check = false;
+                        valid = false;
                         MainActivity.showSneakerErrorRed("\u062e\u0637\u0627", "\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", (AppCompatActivity) getActivity());
                     } else if (binding.editPhone.getText().length() == 0 || binding.editPhone.getText().toString().trim().equals("")) {
-                        Check = false;
+                        valid = false;
                         MainActivity.showSneakerErrorRed("\u062e\u0637\u0627", "\u0644\u0637\u0641\u0627 \u062a\u0644\u0641\u0646 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", (AppCompatActivity) getActivity());
                     }
 
-                    if (Check) {
+                    if (valid) {
                         editUser();
                     }
                 } else {

@@ -77,8 +77,8 @@ public class UserProfileFragment extends Fragment {
      * True when the picture, name, address, state or city differs from what the server last
      * returned. Save goes ahead only when it is true, and a successful edit resets it.
      */
-    boolean checkButton = false;
-    boolean exists = false;
+    boolean changed = false;
+    boolean online = false;
 
     @Nullable
     @Override
@@ -122,13 +122,13 @@ public class UserProfileFragment extends Fragment {
         binding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (checkButton) {
-                    // executeCommand2 blocks on a socket connect for up to 2 seconds, so it runs
+                if (changed) {
+                    // saveIfOnline blocks on a socket connect for up to 2 seconds, so it runs
                     // off the main thread and posts its result back with runOnUiThread.
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
-                            executeCommand2();
+                            saveIfOnline();
                         }
                     }).start();
 
@@ -173,7 +173,7 @@ public class UserProfileFragment extends Fragment {
                     // Picking a picture counts as a change on its own. An exception thrown before
                     // this point leaves the flag, the preview and the upload part as they were,
                     // and says the picture could not be read.
-                    checkButton = true;
+                    changed = true;
                     binding.image.setImageBitmap(pickedBitmap);
                     imageBody = RequestBody.create(MediaType.parse("image/jpg"), fixedImage);
                     // Sent as the multipart field "image". Until a picture is picked this stays
@@ -241,7 +241,7 @@ public class UserProfileFragment extends Fragment {
                     // Only the first element is read, and status "1" is treated as success. On
                     // success the profile is reloaded from the server.
                     if (response.body().get(0).getStatus().equals("1")) {
-                        checkButton = false;
+                        changed = false;
                         userInfo();
                         MainActivity.showSneakerSucces("\u067e\u06cc\u0627\u0645 ", response.body().get(0).getMsg(), (AppCompatActivity) getActivity());
                     } else {
@@ -309,7 +309,7 @@ public class UserProfileFragment extends Fragment {
                     // what those set the flag to is undone.
                     binding.edituser.setText(response.body().get(0).getFullName());
                     binding.address.setText(response.body().get(0).getAddress());
-                    checkButton = false;
+                    changed = false;
                     Picasso.with(getContext()).load(response.body().get(0).getImage()).fit().into(binding.image);
 
                     modelUserInfo = response.body().get(0);
@@ -342,9 +342,9 @@ public class UserProfileFragment extends Fragment {
                             // clears it even when the address, state, city or picture still
                             // differ.
                             if (s.toString().equals(response.body().get(0).getFullName())) {
-                                checkButton = false;
+                                changed = false;
                             } else {
-                                checkButton = true;
+                                changed = true;
                             }
                         }
                     });
@@ -361,9 +361,9 @@ public class UserProfileFragment extends Fragment {
                         @Override
                         public void afterTextChanged(Editable s) {
                             if (s.toString().equals(response.body().get(0).getAddress())) {
-                                checkButton = false;
+                                changed = false;
                             } else {
-                                checkButton = true;
+                                changed = true;
 
                             }
                         }
@@ -476,7 +476,7 @@ public class UserProfileFragment extends Fragment {
                             // ever sets it, never clears it.
                             if (state.id.equals(modelUserInfo.state)) {
                             } else {
-                                checkButton = true;
+                                changed = true;
                             }
                         }
 
@@ -530,7 +530,7 @@ public class UserProfileFragment extends Fragment {
                             if (city.id.equals(modelUserInfo.city)) {
 
                             } else {
-                                checkButton = true;
+                                changed = true;
                             }
 
                         }
@@ -555,16 +555,16 @@ public class UserProfileFragment extends Fragment {
 
     }
 
-    private void executeCommand2() {
+    private void saveIfOnline() {
         try (Socket sock = new Socket()) {
-            // Reachability probe: a TCP connect to port 80 that gives up after 2000 ms; exists
+            // Reachability probe: a TCP connect to port 80 that gives up after 2000 ms; online
             // tells whether this probe connected.
             SocketAddress sockaddr = new InetSocketAddress("www.google.com", 80);
             int timeoutMs = 2000;   // 2 seconds
             sock.connect(sockaddr, timeoutMs);
-            exists = true;
+            online = true;
         } catch (Exception ioe) {
-            exists = false;
+            online = false;
         }
 
         // The result is handled on the main thread, and only while the screen is still there: the
@@ -575,7 +575,7 @@ public class UserProfileFragment extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                if (exists) {
+                if (online) {
                     boolean valid = true;
                     // A name made only of whitespace counts as empty.
                     if (binding.edituser.getText().length() == 0 || binding.edituser.getText().toString().trim().equals("")) {

@@ -48,12 +48,12 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void aboutUs() {
-        DialogLoading d = new DialogLoading(getContext());
+        DialogLoading loading = new DialogLoading(getContext());
         // The dialog cannot be cancelled, so it stays until a callback dismisses it. Every
         // callback branch dismisses it.
-        d.setCancelable(false);
-        d.show();
-        d.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        loading.setCancelable(false);
+        loading.show();
+        loading.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         Call<List<ModelAbout>> call = App.apiService.about(getString(R.string.Key));
         call.enqueue(new Callback<List<ModelAbout>>() {
             @Override
@@ -63,9 +63,9 @@ public class AboutUsFragment extends Fragment {
                     binding.img.setImageURI(Uri.parse(response.body().get(0).getImage()));
                     binding.txt1.setText(response.body().get(0).getShortText());
                     binding.txt2.setText(response.body().get(0).getFullText());
-                    d.dismiss();
+                    loading.dismiss();
                 } else {
-                    d.dismiss();
+                    loading.dismiss();
                     MainActivity.showSneakerErrorRed("خطا", "خطا از سمت سرور", (MainActivity) getActivity());
                 }
             }
@@ -74,7 +74,7 @@ public class AboutUsFragment extends Fragment {
             public void onFailure(Call<List<ModelAbout>> call, Throwable t) {
                 // A network failure only closes the dialog. No message is shown, unlike the
                 // server-error branch.
-                d.dismiss();
+                loading.dismiss();
             }
         });
     }

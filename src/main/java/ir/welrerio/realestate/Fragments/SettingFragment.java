@@ -2,6 +2,7 @@ package ir.welrerio.realestate.Fragments;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -93,8 +94,8 @@ public class SettingFragment extends Fragment {
     private void setting() {
         DialogLoading loading = new DialogLoading(getContext());
         loading.setCancelable(false);
-        // ColorDrawable(0) is fully transparent, so only the dialog's own content shows.
-        loading.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A fully transparent background, so only the dialog's own content shows.
+        loading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loading.show();
         Call<List<ModelSetting>> listCall = App.apiService.setting(getString(R.string.Key));
         listCall.enqueue(new Callback<List<ModelSetting>>() {

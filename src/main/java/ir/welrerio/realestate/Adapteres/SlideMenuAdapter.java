@@ -168,7 +168,7 @@ public class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuAdapter.MyHo
                         // Socket.connect blocks, and Android forbids network I/O on the main
                         // thread, so the check runs here.
                         public void run() {
-                            executeCommand2();
+                            openPartnersIfOnline();
                         }
                     }).start();
                 }
@@ -318,29 +318,29 @@ public class SlideMenuAdapter extends RecyclerView.Adapter<SlideMenuAdapter.MyHo
      * Written by the background check thread and read inside the runOnUiThread callback: true when
      * the check connects, false when it fails.
      */
-    boolean exists = false;
+    boolean isOnline = false;
 
-    private void executeCommand2() {
+    private void openPartnersIfOnline() {
 
         try {
             SocketAddress socketAddress = new InetSocketAddress("www.google.com", 80);
 
             Socket socket = new Socket();
             // Blocks for up to 2000 ms. Any failure, such as an unresolved host or a timeout, is
-            // logged and sets exists to false.
+            // logged and sets isOnline to false.
             socket.connect(socketAddress, 2000);
             socket.close();
-            exists = true;
+            isOnline = true;
         } catch (Exception e) {
             Log.d("hmd", e.toString());
-            exists = false;
+            isOnline = false;
         }
         // Fragment transactions and dialogs must be created on the UI thread, so the result is
         // handed back to it.
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (exists) {
+                if (isOnline) {
                     if (MainFragment.binding.drawerlayout.isDrawerOpen(Gravity.RIGHT)) {
                         MainFragment.binding.drawerlayout.closeDrawer(Gravity.RIGHT);
                     }

@@ -112,7 +112,7 @@ public class ItemGiveEstateBindingImpl extends ItemGiveEstateBinding  {
         }
         // Stays null when giveestate is null, so txt is then cleared instead of keeping the
         // previous item's text.
-        java.lang.String androidDataBindingViewDatabindingCompatCallMGiveestateGetGroupName = null;
+        java.lang.String giveestateGroupName = null;
         // Read once into a local so a concurrent setGiveestate cannot swap the model in the middle
         // of this pass.
         ir.welrerio.realestate.classes.ModelGiveEstate giveestate = mGiveestate;
@@ -122,11 +122,11 @@ public class ItemGiveEstateBindingImpl extends ItemGiveEstateBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (giveestate != null) {
                     // read giveestate.getGroupName()
-                    androidDataBindingViewDatabindingCompatCallMGiveestateGetGroupName = giveestate.getGroupName();
+                    giveestateGroupName = giveestate.getGroupName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txt, androidDataBindingViewDatabindingCompatCallMGiveestateGetGroupName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txt, giveestateGroupName);
         }
     }
     // dirty flag

@@ -101,22 +101,22 @@ public class ItemGiveOwnedBindingImpl extends ItemGiveOwnedBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String GiveSaleName = null;
-        ir.welrerio.realestate.classes.ModelGivePartner Give = mGive;
+        java.lang.String giveSaleName = null;
+        ir.welrerio.realestate.classes.ModelGivePartner give = mGive;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // A null give leaves GiveSaleName null, and that null is what setText receives.
-                if (Give != null) {
-                    // read Give.saleName
-                    GiveSaleName = Give.getSaleName();
+                // A null give leaves giveSaleName null, and that null is what setText receives.
+                if (give != null) {
+                    // read give.saleName
+                    giveSaleName = give.getSaleName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txt, GiveSaleName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txt, giveSaleName);
         }
     }
     // dirty flag

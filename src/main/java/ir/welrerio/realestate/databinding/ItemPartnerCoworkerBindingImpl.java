@@ -114,25 +114,24 @@ public class ItemPartnerCoworkerBindingImpl extends ItemPartnerCoworkerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String temptext = null;
+        String partnerImg = null;
         Partner partner = mPartner;
-        String tempuser_id = null;
-        String tempfull_name = null;
+        String partnerUserId = null;
+        String partnerFullName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null partner all three values stay null and are pushed, which clears the
                 // views.
                 if (partner != null) {
-                    temptext = partner.img;
-                    tempuser_id = partner.user_id;
-                    tempfull_name = partner.full_name;
+                    partnerImg = partner.img;
+                    partnerUserId = partner.user_id;
+                    partnerFullName = partner.full_name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // temptext holds the image value, not text.
-            BindingAdapter.setImage(this.img, temptext);
-            TextViewBindingAdapter.setText(this.title, tempfull_name);
-            TextViewBindingAdapter.setText(this.userName, tempuser_id);
+            BindingAdapter.setImage(this.img, partnerImg);
+            TextViewBindingAdapter.setText(this.title, partnerFullName);
+            TextViewBindingAdapter.setText(this.userName, partnerUserId);
         }
     }
 }

@@ -108,16 +108,16 @@ public class ItemPermisionEstateBindingImpl extends ItemPermisionEstateBinding {
             mDirtyFlags = 0;
         }
         Partner partner = mPartner;
-        String textgroup_name = null;
+        String partnerGroupName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null partner, null is pushed to txt, which clears it.
                 if (partner != null) {
-                    textgroup_name = partner.group_name;
+                    partnerGroupName = partner.group_name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.txt, textgroup_name);
+            TextViewBindingAdapter.setText(this.txt, partnerGroupName);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.support.v7.widget.CardView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.classes.AccounterDb;
 import ir.welrerio.realestate.classes.BindingAdapter;
 
@@ -114,7 +115,7 @@ public class ItemAccounterBindingImpl extends ItemAccounterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "accounter" variable
-        if (3 == variableId) {
+        if (BR.accounter == variableId) {
             setAccounter((AccounterDb) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemAccounterBindingImpl extends ItemAccounterBinding {
         }
         // Observers are told that the accounter changed. The rebind is then scheduled rather than
         // run immediately.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accounter);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.mikhaellopez.circularimageview.CircularImageView;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.BindingAdapter;
 import ir.welrerio.realestate.classes.ModelListBlock;
@@ -72,7 +73,7 @@ public class ItemBlockBindingImpl extends ItemBlockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.block == variableId) {
             setBlock((ModelListBlock) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemBlockBindingImpl extends ItemBlockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.block);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.ModelGiveEstate;
 
@@ -74,7 +75,7 @@ public class ItemGiveEstateBindingImpl extends ItemGiveEstateBinding  {
         switch (variableId) {
             // This is the same id that setGiveestate passes to notifyPropertyChanged, so generic
             // setVariable calls and typed calls act alike.
-            case 8 :
+            case BR.giveestate :
                 setGiveestate((ModelGiveEstate) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class ItemGiveEstateBindingImpl extends ItemGiveEstateBinding  {
         }
         // Fired before the rebind is requested, so listeners see the change even if the binding is
         // already up to date.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.giveestate);
         super.requestRebind();
     }
 

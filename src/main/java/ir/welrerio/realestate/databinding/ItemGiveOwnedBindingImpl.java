@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemGiveOwnedBindingImpl extends ItemGiveOwnedBinding {
         // Ids other than 1 return false, so the caller knows this layout has no such variable.
         boolean variableSet = true;
         // 1 is the id of the "give" variable
-        if (1 == variableId) {
+        if (BR.give == variableId) {
             setGive((ir.welrerio.realestate.classes.ModelGivePartner) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemGiveOwnedBindingImpl extends ItemGiveOwnedBinding {
             // bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.give);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.NoteDatabase;
 
@@ -77,7 +78,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.temp == variableId) {
             setTemp((NoteDatabase) variable);
         } else {
             // Any other id is not a variable of this layout, and returning false tells the caller
@@ -93,7 +94,7 @@ public class ItemNoteBindingImpl extends ItemNoteBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.temp);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import com.mikhaellopez.circularimageview.CircularImageView;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.BindingAdapter;
 import ir.welrerio.realestate.classes.Partner;
@@ -82,7 +83,7 @@ public class ItemPartnerCoworkerBindingImpl extends ItemPartnerCoworkerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the partner variable's id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.partner == variableId) {
             setPartner((Partner) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class ItemPartnerCoworkerBindingImpl extends ItemPartnerCoworkerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.partner);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.Partner;
 
@@ -75,7 +76,7 @@ public class ItemPermisionEstateBindingImpl extends ItemPermisionEstateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Uses the same partner id 4 as the partner item layouts. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.partner == variableId) {
             setPartner((Partner) variable);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class ItemPermisionEstateBindingImpl extends ItemPermisionEstateBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.partner);
         super.requestRebind();
     }
 

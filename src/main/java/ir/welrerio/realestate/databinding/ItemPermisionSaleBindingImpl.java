@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemPermisionSaleBindingImpl extends ItemPermisionSaleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated id of the "partner" variable
-        if (4 == variableId) {
+        if (BR.partner == variableId) {
             setPartner((ir.welrerio.realestate.classes.Partner) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemPermisionSaleBindingImpl extends ItemPermisionSaleBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 4 matches the variable id checked in setVariable.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.partner);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.classes.Specification;
 
 public class ItemSelectedSpecificationBindingImpl extends ItemSelectedSpecificationBinding {
@@ -59,7 +60,7 @@ public class ItemSelectedSpecificationBindingImpl extends ItemSelectedSpecificat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.specification == variableId) {
             setSpecification((Specification) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemSelectedSpecificationBindingImpl extends ItemSelectedSpecificat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.specification);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.Specification;
 
@@ -73,7 +74,7 @@ public class ItemSpecificationBindingImpl extends ItemSpecificationBinding {
         boolean variableSet = true;
         // Only variable id 5 maps to specification; any other id returns false and changes
         // nothing.
-        if (5 == variableId) {
+        if (BR.specification == variableId) {
             setSpecification((Specification) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemSpecificationBindingImpl extends ItemSpecificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.specification);
         super.requestRebind();
     }
 

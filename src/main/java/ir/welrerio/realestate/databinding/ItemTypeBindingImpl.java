@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.BindingAdapter;
 import ir.welrerio.realestate.classes.Sale;
@@ -79,7 +80,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 7 maps to type. Other ids return false.
-        if (7 == variableId) {
+        if (BR.type == variableId) {
             setType((Sale) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemTypeBindingImpl extends ItemTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.type);
         // requestRebind schedules executeBindings instead of running it now. Several setter calls
         // in a row therefore lead to one pass.
         super.requestRebind();

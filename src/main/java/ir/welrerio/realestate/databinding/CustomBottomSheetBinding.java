@@ -21,7 +21,7 @@ public abstract class CustomBottomSheetBinding extends ViewDataBinding {
     }
     @NonNull
     public static CustomBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomBottomSheetBinding)DataBindingUtil.<CustomBottomSheetBinding>inflate(inflater, ir.welrerio.realestate.R.layout.custom_bottom_sheet, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CustomBottomSheetBinding>inflate(inflater, ir.welrerio.realestate.R.layout.custom_bottom_sheet, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
@@ -29,7 +29,7 @@ public abstract class CustomBottomSheetBinding extends ViewDataBinding {
     }
     @NonNull
     public static CustomBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomBottomSheetBinding)DataBindingUtil.<CustomBottomSheetBinding>inflate(inflater, ir.welrerio.realestate.R.layout.custom_bottom_sheet, null, false, bindingComponent);
+        return DataBindingUtil.<CustomBottomSheetBinding>inflate(inflater, ir.welrerio.realestate.R.layout.custom_bottom_sheet, null, false, bindingComponent);
     }
     public static CustomBottomSheetBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

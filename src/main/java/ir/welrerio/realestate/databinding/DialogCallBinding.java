@@ -39,7 +39,7 @@ public abstract class DialogCallBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogCallBinding)DataBindingUtil.<DialogCallBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_call, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogCallBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_call, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogCallBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class DialogCallBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogCallBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogCallBinding)DataBindingUtil.<DialogCallBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_call, null, false, bindingComponent);
+        return DataBindingUtil.<DialogCallBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_call, null, false, bindingComponent);
     }
     public static DialogCallBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -37,7 +37,7 @@ public abstract class DialogCoworkerBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogCoworkerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogCoworkerBinding)DataBindingUtil.<DialogCoworkerBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_coworker, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogCoworkerBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_coworker, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogCoworkerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class DialogCoworkerBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogCoworkerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogCoworkerBinding)DataBindingUtil.<DialogCoworkerBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_coworker, null, false, bindingComponent);
+        return DataBindingUtil.<DialogCoworkerBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_coworker, null, false, bindingComponent);
     }
     public static DialogCoworkerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

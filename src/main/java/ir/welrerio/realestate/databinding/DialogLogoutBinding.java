@@ -40,7 +40,7 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogLogoutBinding)DataBindingUtil.<DialogLogoutBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_logout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogLogoutBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_logout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogLogoutBinding)DataBindingUtil.<DialogLogoutBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_logout, null, false, bindingComponent);
+        return DataBindingUtil.<DialogLogoutBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_logout, null, false, bindingComponent);
     }
     public static DialogLogoutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -32,7 +32,7 @@ public abstract class DialogTypeOwnedBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogTypeOwnedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogTypeOwnedBinding)DataBindingUtil.<DialogTypeOwnedBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_type_owned, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogTypeOwnedBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_type_owned, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogTypeOwnedBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class DialogTypeOwnedBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogTypeOwnedBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogTypeOwnedBinding)DataBindingUtil.<DialogTypeOwnedBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_type_owned, null, false, bindingComponent);
+        return DataBindingUtil.<DialogTypeOwnedBinding>inflate(inflater, ir.welrerio.realestate.R.layout.dialog_type_owned, null, false, bindingComponent);
     }
     public static DialogTypeOwnedBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

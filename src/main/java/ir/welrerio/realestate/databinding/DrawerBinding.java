@@ -27,7 +27,7 @@ public abstract class DrawerBinding extends ViewDataBinding {
     }
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DrawerBinding)DataBindingUtil.<DrawerBinding>inflate(inflater, ir.welrerio.realestate.R.layout.drawer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DrawerBinding>inflate(inflater, ir.welrerio.realestate.R.layout.drawer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -35,7 +35,7 @@ public abstract class DrawerBinding extends ViewDataBinding {
     }
     @NonNull
     public static DrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (DrawerBinding)DataBindingUtil.<DrawerBinding>inflate(inflater, ir.welrerio.realestate.R.layout.drawer, null, false, bindingComponent);
+        return DataBindingUtil.<DrawerBinding>inflate(inflater, ir.welrerio.realestate.R.layout.drawer, null, false, bindingComponent);
     }
     public static DrawerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentAboutBinding)DataBindingUtil.<FragmentAboutBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_about, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentAboutBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_about, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentAboutBinding)DataBindingUtil.<FragmentAboutBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_about, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAboutBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_about, null, false, bindingComponent);
     }
     public static FragmentAboutBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -689,10 +689,10 @@ public abstract class FragmentAddBinding extends ViewDataBinding
      */
     @NonNull
     public static FragmentAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast is needed because DataBindingUtil.inflate returns the binding for whatever
+        // DataBindingUtil.inflate returns the binding for whatever
         // layout id it is given. This line always passes fragment_add, so the result is this
         // binding's subclass.
-        return (FragmentAddBinding)DataBindingUtil.<FragmentAddBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_add, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentAddBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_add, root, attachToRoot, bindingComponent);
     }
     /**
      * Inflates with no parent and no attachment, using the default component.
@@ -705,7 +705,7 @@ public abstract class FragmentAddBinding extends ViewDataBinding
     public static FragmentAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Passing a null parent and false means the inflated root is never attached here. The
         // caller has to add getRoot() to a container.
-        return (FragmentAddBinding)DataBindingUtil.<FragmentAddBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_add, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAddBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_add, null, false, bindingComponent);
     }
     /**
      * Binds to a view that has already been inflated, using the default component. view has to be

@@ -126,7 +126,7 @@ public abstract class FragmentAddSaleBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentAddSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentAddSaleBinding)DataBindingUtil.<FragmentAddSaleBinding>inflate(inflater, R.layout.fragment_add_sale, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentAddSaleBinding>inflate(inflater, R.layout.fragment_add_sale, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAddSaleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -134,7 +134,7 @@ public abstract class FragmentAddSaleBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentAddSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentAddSaleBinding)DataBindingUtil.<FragmentAddSaleBinding>inflate(inflater, R.layout.fragment_add_sale, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAddSaleBinding>inflate(inflater, R.layout.fragment_add_sale, null, false, bindingComponent);
     }
     public static FragmentAddSaleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

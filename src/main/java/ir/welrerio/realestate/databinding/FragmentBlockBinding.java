@@ -44,7 +44,7 @@ public abstract class FragmentBlockBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentBlockBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_block, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_block, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentBlockBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // This inflates with no parent and does not attach, so the caller must add the returned root
     // view itself.
-    return (FragmentBlockBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_block, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_block, null, false, component);
   }
 
   public static FragmentBlockBinding bind(@NonNull View view) {

@@ -132,7 +132,7 @@ public abstract class FragmentChangeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentChangeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_change, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_change, root, attachToRoot, component);
   }
 
   @NonNull
@@ -145,7 +145,7 @@ public abstract class FragmentChangeBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // This inflates with no parent and does not attach, so the caller must place the returned root
     // view.
-    return (FragmentChangeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_change, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_change, null, false, component);
   }
 
   public static FragmentChangeBinding bind(@NonNull View view) {

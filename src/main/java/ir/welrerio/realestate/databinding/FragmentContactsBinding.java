@@ -102,7 +102,7 @@ public abstract class FragmentContactsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentContactsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentContactsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_contacts, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_contacts, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class FragmentContactsBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // This inflates with no parent and does not attach, so the caller must add the returned root
     // view.
-    return (FragmentContactsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_contacts, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_contacts, null, false, component);
   }
 
   public static FragmentContactsBinding bind(@NonNull View view) {

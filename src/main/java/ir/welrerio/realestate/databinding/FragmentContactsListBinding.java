@@ -49,7 +49,7 @@ public abstract class FragmentContactsListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentContactsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The layout id is fixed here, so the cast always targets this binding type.
-        return (FragmentContactsListBinding)DataBindingUtil.<FragmentContactsListBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_contacts_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentContactsListBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_contacts_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentContactsListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class FragmentContactsListBinding extends ViewDataBinding {
     public static FragmentContactsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With a null parent and attachToRoot false, the view is not attached and receives no
         // parent layout params.
-        return (FragmentContactsListBinding)DataBindingUtil.<FragmentContactsListBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_contacts_list, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentContactsListBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_contacts_list, null, false, bindingComponent);
     }
     public static FragmentContactsListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

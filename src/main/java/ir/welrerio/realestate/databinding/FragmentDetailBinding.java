@@ -259,7 +259,7 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
     public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The layout id is fixed to fragment_detail. Root and attachToRoot are passed straight to
         // DataBindingUtil.inflate.
-        return (FragmentDetailBinding)DataBindingUtil.<FragmentDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -269,7 +269,7 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
     public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // A null parent with attachToRoot false leaves the view detached, without parent layout
         // params.
-        return (FragmentDetailBinding)DataBindingUtil.<FragmentDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_detail, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_detail, null, false, bindingComponent);
     }
     public static FragmentDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -42,7 +42,7 @@ public abstract class FragmentDialogRequestBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDialogRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (FragmentDialogRequestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_request, root, attachToRoot, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_request, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentDialogRequestBinding extends ViewDataBinding {
   public static FragmentDialogRequestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // No parent is passed, so the returned root is not attached to any container.
-    return (FragmentDialogRequestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_request, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_dialog_request, null, false, component);
   }
 
   public static FragmentDialogRequestBinding bind(@NonNull View view) {

@@ -29,7 +29,7 @@ public abstract class FragmentLandOwnerBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentLandOwnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentLandOwnerBinding)DataBindingUtil.<FragmentLandOwnerBinding>inflate(inflater, R.layout.fragment_land_owner, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentLandOwnerBinding>inflate(inflater, R.layout.fragment_land_owner, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentLandOwnerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public abstract class FragmentLandOwnerBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentLandOwnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentLandOwnerBinding)DataBindingUtil.<FragmentLandOwnerBinding>inflate(inflater, R.layout.fragment_land_owner, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentLandOwnerBinding>inflate(inflater, R.layout.fragment_land_owner, null, false, bindingComponent);
     }
     public static FragmentLandOwnerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -32,7 +32,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentLoginBinding)DataBindingUtil.<FragmentLoginBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_login, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentLoginBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_login, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentLoginBinding)DataBindingUtil.<FragmentLoginBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_login, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentLoginBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_login, null, false, bindingComponent);
     }
     public static FragmentLoginBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -48,7 +48,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMainBinding)DataBindingUtil.<FragmentMainBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMainBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMainBinding)DataBindingUtil.<FragmentMainBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_main, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentMainBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_main, null, false, bindingComponent);
     }
     public static FragmentMainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

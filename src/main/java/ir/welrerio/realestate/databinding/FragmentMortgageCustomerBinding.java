@@ -86,7 +86,7 @@ public abstract class FragmentMortgageCustomerBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMortgageCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMortgageCustomerBinding)DataBindingUtil.<FragmentMortgageCustomerBinding>inflate(inflater, R.layout.fragment_mortgage_customer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMortgageCustomerBinding>inflate(inflater, R.layout.fragment_mortgage_customer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMortgageCustomerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class FragmentMortgageCustomerBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMortgageCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMortgageCustomerBinding)DataBindingUtil.<FragmentMortgageCustomerBinding>inflate(inflater, R.layout.fragment_mortgage_customer, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentMortgageCustomerBinding>inflate(inflater, R.layout.fragment_mortgage_customer, null, false, bindingComponent);
     }
     public static FragmentMortgageCustomerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

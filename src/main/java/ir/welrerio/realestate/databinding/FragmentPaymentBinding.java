@@ -37,7 +37,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPaymentBinding)DataBindingUtil.<FragmentPaymentBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_payment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentPaymentBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_payment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPaymentBinding)DataBindingUtil.<FragmentPaymentBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_payment, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentPaymentBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_payment, null, false, bindingComponent);
     }
     public static FragmentPaymentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

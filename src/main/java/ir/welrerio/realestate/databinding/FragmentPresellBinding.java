@@ -24,7 +24,7 @@ public abstract class FragmentPresellBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPresellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPresellBinding)DataBindingUtil.<FragmentPresellBinding>inflate(inflater, R.layout.fragment_presell, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentPresellBinding>inflate(inflater, R.layout.fragment_presell, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentPresellBinding inflate(@NonNull LayoutInflater inflater) {
@@ -32,7 +32,7 @@ public abstract class FragmentPresellBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPresellBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPresellBinding)DataBindingUtil.<FragmentPresellBinding>inflate(inflater, R.layout.fragment_presell, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentPresellBinding>inflate(inflater, R.layout.fragment_presell, null, false, bindingComponent);
     }
     public static FragmentPresellBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -32,7 +32,7 @@ public abstract class FragmentPrivacyCodeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPrivacyCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPrivacyCodeBinding)DataBindingUtil.<FragmentPrivacyCodeBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_privacy_code, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentPrivacyCodeBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_privacy_code, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentPrivacyCodeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class FragmentPrivacyCodeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentPrivacyCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentPrivacyCodeBinding)DataBindingUtil.<FragmentPrivacyCodeBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_privacy_code, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentPrivacyCodeBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_privacy_code, null, false, bindingComponent);
     }
     public static FragmentPrivacyCodeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -66,7 +66,7 @@ public abstract class FragmentRentBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentRentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentRentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_rent, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_rent, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentRentBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentRentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentRentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_rent, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_rent, null, false, bindingComponent);
     }
 
     public static FragmentRentBinding bind(@NonNull View view) {

@@ -90,7 +90,7 @@ public abstract class FragmentRentCustomerBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentRentCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentRentCustomerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_rent_customer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_rent_customer, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class FragmentRentCustomerBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentRentCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentRentCustomerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_rent_customer, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_rent_customer, null, false, bindingComponent);
     }
 
     public static FragmentRentCustomerBinding bind(@NonNull View view) {

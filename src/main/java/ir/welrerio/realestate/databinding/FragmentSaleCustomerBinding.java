@@ -87,7 +87,7 @@ public abstract class FragmentSaleCustomerBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentSaleCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSaleCustomerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_sale_customer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_sale_customer, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -101,7 +101,7 @@ public abstract class FragmentSaleCustomerBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentSaleCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSaleCustomerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_sale_customer, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_sale_customer, null, false, bindingComponent);
     }
 
     public static FragmentSaleCustomerBinding bind(@NonNull View view) {

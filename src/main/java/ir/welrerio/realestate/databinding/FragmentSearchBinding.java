@@ -46,7 +46,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSearchBinding)DataBindingUtil.<FragmentSearchBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_search, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentSearchBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_search, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSearchBinding)DataBindingUtil.<FragmentSearchBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_search, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentSearchBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_search, null, false, bindingComponent);
     }
     public static FragmentSearchBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -38,7 +38,7 @@ public abstract class FragmentSelectSpecificationBinding extends ViewDataBinding
     }
     @NonNull
     public static FragmentSelectSpecificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSelectSpecificationBinding)DataBindingUtil.<FragmentSelectSpecificationBinding>inflate(inflater, R.layout.fragment_select_specification, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentSelectSpecificationBinding>inflate(inflater, R.layout.fragment_select_specification, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSelectSpecificationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,7 +46,7 @@ public abstract class FragmentSelectSpecificationBinding extends ViewDataBinding
     }
     @NonNull
     public static FragmentSelectSpecificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSelectSpecificationBinding)DataBindingUtil.<FragmentSelectSpecificationBinding>inflate(inflater, R.layout.fragment_select_specification, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentSelectSpecificationBinding>inflate(inflater, R.layout.fragment_select_specification, null, false, bindingComponent);
     }
     public static FragmentSelectSpecificationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

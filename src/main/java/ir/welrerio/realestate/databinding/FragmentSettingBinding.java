@@ -36,7 +36,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSettingBinding)DataBindingUtil.<FragmentSettingBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_setting, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentSettingBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_setting, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSettingBinding)DataBindingUtil.<FragmentSettingBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_setting, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentSettingBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_setting, null, false, bindingComponent);
     }
     public static FragmentSettingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

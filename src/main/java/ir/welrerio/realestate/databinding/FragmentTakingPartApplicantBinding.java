@@ -29,7 +29,7 @@ public abstract class FragmentTakingPartApplicantBinding extends ViewDataBinding
     }
     @NonNull
     public static FragmentTakingPartApplicantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentTakingPartApplicantBinding)DataBindingUtil.<FragmentTakingPartApplicantBinding>inflate(inflater, R.layout.fragment_taking_part_applicant, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTakingPartApplicantBinding>inflate(inflater, R.layout.fragment_taking_part_applicant, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentTakingPartApplicantBinding inflate(@NonNull LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public abstract class FragmentTakingPartApplicantBinding extends ViewDataBinding
     }
     @NonNull
     public static FragmentTakingPartApplicantBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentTakingPartApplicantBinding)DataBindingUtil.<FragmentTakingPartApplicantBinding>inflate(inflater, R.layout.fragment_taking_part_applicant, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentTakingPartApplicantBinding>inflate(inflater, R.layout.fragment_taking_part_applicant, null, false, bindingComponent);
     }
     public static FragmentTakingPartApplicantBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

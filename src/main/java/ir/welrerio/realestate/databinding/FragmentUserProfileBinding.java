@@ -64,7 +64,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentUserProfileBinding)DataBindingUtil.<FragmentUserProfileBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_user_profile, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentUserProfileBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_user_profile, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentUserProfileBinding)DataBindingUtil.<FragmentUserProfileBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_user_profile, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentUserProfileBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_user_profile, null, false, bindingComponent);
     }
     public static FragmentUserProfileBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

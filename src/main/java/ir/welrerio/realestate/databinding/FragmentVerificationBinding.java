@@ -36,7 +36,7 @@ public abstract class FragmentVerificationBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentVerificationBinding)DataBindingUtil.<FragmentVerificationBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_verification, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentVerificationBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_verification, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentVerificationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class FragmentVerificationBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentVerificationBinding)DataBindingUtil.<FragmentVerificationBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_verification, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentVerificationBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_verification, null, false, bindingComponent);
     }
     public static FragmentVerificationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -50,7 +50,7 @@ public abstract class FragmentWellcomeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentWellcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentWellcomeBinding)DataBindingUtil.<FragmentWellcomeBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_wellcome, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentWellcomeBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_wellcome, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentWellcomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class FragmentWellcomeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentWellcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentWellcomeBinding)DataBindingUtil.<FragmentWellcomeBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_wellcome, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentWellcomeBinding>inflate(inflater, ir.welrerio.realestate.R.layout.fragment_wellcome, null, false, bindingComponent);
     }
     public static FragmentWellcomeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

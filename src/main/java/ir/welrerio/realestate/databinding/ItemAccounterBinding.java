@@ -129,7 +129,7 @@ public abstract class ItemAccounterBinding extends ViewDataBinding {
     public static ItemAccounterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // attachToRoot behaves as in LayoutInflater: when it is true, the inflated view is added
         // to root.
-        return (ItemAccounterBinding)DataBindingUtil.<ItemAccounterBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_accounter, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAccounterBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_accounter, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAccounterBinding inflate(@NonNull LayoutInflater inflater) {
@@ -139,7 +139,7 @@ public abstract class ItemAccounterBinding extends ViewDataBinding {
     public static ItemAccounterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so layout params from the parent are not applied to the
         // inflated root.
-        return (ItemAccounterBinding)DataBindingUtil.<ItemAccounterBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_accounter, null, false, bindingComponent);
+        return DataBindingUtil.<ItemAccounterBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_accounter, null, false, bindingComponent);
     }
     public static ItemAccounterBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -134,7 +134,7 @@ public abstract class ItemAnbarDetailBinding extends ViewDataBinding {
     public static ItemAnbarDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // attachToRoot behaves as in LayoutInflater: when it is true, the inflated view is added
         // to root.
-        return (ItemAnbarDetailBinding)DataBindingUtil.<ItemAnbarDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_anbar_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAnbarDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_anbar_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAnbarDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -144,7 +144,7 @@ public abstract class ItemAnbarDetailBinding extends ViewDataBinding {
     public static ItemAnbarDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so layout params from the parent are not applied to the
         // inflated root.
-        return (ItemAnbarDetailBinding)DataBindingUtil.<ItemAnbarDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_anbar_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ItemAnbarDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_anbar_detail, null, false, bindingComponent);
     }
     public static ItemAnbarDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

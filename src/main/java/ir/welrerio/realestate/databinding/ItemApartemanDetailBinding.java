@@ -300,7 +300,7 @@ public abstract class ItemApartemanDetailBinding extends ViewDataBinding {
     // The layout id ties this class to its XML, and the cast relies on that layout producing this
     // binding type. When root is non-null it supplies LayoutParams for the inflated root even if
     // attachToRoot is false.
-    return (ItemApartemanDetailBinding)DataBindingUtil.<ItemApartemanDetailBinding>inflate(inflater, R.layout.item_aparteman_detail, root, attachToRoot, component);
+    return DataBindingUtil.<ItemApartemanDetailBinding>inflate(inflater, R.layout.item_aparteman_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -315,7 +315,7 @@ public abstract class ItemApartemanDetailBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the layout_* attributes on the layout's root view are not turned into
     // LayoutParams. Use the ViewGroup overload when the result is placed into a list or container.
-    return (ItemApartemanDetailBinding)DataBindingUtil.<ItemApartemanDetailBinding>inflate(inflater, R.layout.item_aparteman_detail, null, false, component);
+    return DataBindingUtil.<ItemApartemanDetailBinding>inflate(inflater, R.layout.item_aparteman_detail, null, false, component);
   }
 
   /**

@@ -235,7 +235,7 @@ public abstract class ItemBaqVilaBinding extends ViewDataBinding {
     // The layout id ties this class to item_baq_vila, and the cast relies on that layout producing
     // this binding type. A non-null root supplies LayoutParams for the inflated root even when
     // attachToRoot is false.
-    return (ItemBaqVilaBinding)DataBindingUtil.<ItemBaqVilaBinding>inflate(inflater, R.layout.item_baq_vila, root, attachToRoot, component);
+    return DataBindingUtil.<ItemBaqVilaBinding>inflate(inflater, R.layout.item_baq_vila, root, attachToRoot, component);
   }
 
   @NonNull
@@ -248,7 +248,7 @@ public abstract class ItemBaqVilaBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the layout_* attributes on the root view are not turned into LayoutParams.
     // Prefer the ViewGroup overload for views placed in a container.
-    return (ItemBaqVilaBinding)DataBindingUtil.<ItemBaqVilaBinding>inflate(inflater, R.layout.item_baq_vila, null, false, component);
+    return DataBindingUtil.<ItemBaqVilaBinding>inflate(inflater, R.layout.item_baq_vila, null, false, component);
   }
 
   /**

@@ -21,7 +21,7 @@ public abstract class ItemCountryBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCountryBinding)DataBindingUtil.<ItemCountryBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_country, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCountryBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_country, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -29,7 +29,7 @@ public abstract class ItemCountryBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCountryBinding)DataBindingUtil.<ItemCountryBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_country, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCountryBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_country, null, false, bindingComponent);
     }
     public static ItemCountryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

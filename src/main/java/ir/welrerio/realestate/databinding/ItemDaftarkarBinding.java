@@ -257,7 +257,7 @@ public abstract class ItemDaftarkarBinding extends ViewDataBinding {
   @NonNull
   public static ItemDaftarkarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemDaftarkarBinding)DataBindingUtil.<ItemDaftarkarBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_daftarkar, root, attachToRoot, component);
+    return DataBindingUtil.<ItemDaftarkarBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_daftarkar, root, attachToRoot, component);
   }
 
   /**
@@ -271,7 +271,7 @@ public abstract class ItemDaftarkarBinding extends ViewDataBinding {
   @NonNull
   public static ItemDaftarkarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemDaftarkarBinding)DataBindingUtil.<ItemDaftarkarBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_daftarkar, null, false, component);
+    return DataBindingUtil.<ItemDaftarkarBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_daftarkar, null, false, component);
   }
 
   /**

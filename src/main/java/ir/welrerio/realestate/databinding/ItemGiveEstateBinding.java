@@ -57,7 +57,7 @@ public abstract class ItemGiveEstateBinding extends ViewDataBinding {
   @NonNull
   public static ItemGiveEstateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemGiveEstateBinding)DataBindingUtil.<ItemGiveEstateBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_give_estate, root, attachToRoot, component);
+    return DataBindingUtil.<ItemGiveEstateBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_give_estate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemGiveEstateBinding extends ViewDataBinding {
   @NonNull
   public static ItemGiveEstateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemGiveEstateBinding)DataBindingUtil.<ItemGiveEstateBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_give_estate, null, false, component);
+    return DataBindingUtil.<ItemGiveEstateBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_give_estate, null, false, component);
   }
 
   public static ItemGiveEstateBinding bind(@NonNull View view) {

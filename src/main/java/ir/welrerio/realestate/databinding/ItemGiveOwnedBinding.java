@@ -58,7 +58,7 @@ public abstract class ItemGiveOwnedBinding extends ViewDataBinding {
   @NonNull
   public static ItemGiveOwnedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemGiveOwnedBinding)DataBindingUtil.<ItemGiveOwnedBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_give_owned, root, attachToRoot, component);
+    return DataBindingUtil.<ItemGiveOwnedBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_give_owned, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemGiveOwnedBinding extends ViewDataBinding {
   @NonNull
   public static ItemGiveOwnedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemGiveOwnedBinding)DataBindingUtil.<ItemGiveOwnedBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_give_owned, null, false, component);
+    return DataBindingUtil.<ItemGiveOwnedBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_give_owned, null, false, component);
   }
 
   public static ItemGiveOwnedBinding bind(@NonNull View view) {

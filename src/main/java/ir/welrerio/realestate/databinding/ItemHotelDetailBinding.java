@@ -161,7 +161,7 @@ public abstract class ItemHotelDetailBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout params for the inflated view and the view
     // is not added to it.
-    return (ItemHotelDetailBinding)DataBindingUtil.<ItemHotelDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_hotel_detail, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemHotelDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_hotel_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -174,7 +174,7 @@ public abstract class ItemHotelDetailBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the root view's layout attributes are not resolved against a container, and
     // the view is not attached. The caller has to add it.
-    return (ItemHotelDetailBinding)DataBindingUtil.<ItemHotelDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_hotel_detail, null, false, bindingComponent);
+    return DataBindingUtil.<ItemHotelDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_hotel_detail, null, false, bindingComponent);
   }
 
   public static ItemHotelDetailBinding bind(@NonNull View view) {

@@ -231,7 +231,7 @@ public abstract class ItemKhoneVilaeiBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, root only supplies layout params for the inflated view, and the
     // caller must add the view itself. With true, the view is added to root here.
-    return (ItemKhoneVilaeiBinding)DataBindingUtil.<ItemKhoneVilaeiBinding>inflate(inflater, R.layout.item_khone_vilaei, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemKhoneVilaeiBinding>inflate(inflater, R.layout.item_khone_vilaei, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -245,7 +245,7 @@ public abstract class ItemKhoneVilaeiBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no parent, the root view's layout attributes are not resolved against a container, and
     // the view is not attached. The caller has to add it and supply layout params.
-    return (ItemKhoneVilaeiBinding)DataBindingUtil.<ItemKhoneVilaeiBinding>inflate(inflater, R.layout.item_khone_vilaei, null, false, bindingComponent);
+    return DataBindingUtil.<ItemKhoneVilaeiBinding>inflate(inflater, R.layout.item_khone_vilaei, null, false, bindingComponent);
   }
 
   public static ItemKhoneVilaeiBinding bind(@NonNull View view) {

@@ -31,7 +31,7 @@ public abstract class ItemMoteqaziMosharekatBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMoteqaziMosharekatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemMoteqaziMosharekatBinding)DataBindingUtil.<ItemMoteqaziMosharekatBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_moteqazi_mosharekat, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMoteqaziMosharekatBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_moteqazi_mosharekat, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemMoteqaziMosharekatBinding inflate(@NonNull LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class ItemMoteqaziMosharekatBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMoteqaziMosharekatBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemMoteqaziMosharekatBinding)DataBindingUtil.<ItemMoteqaziMosharekatBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_moteqazi_mosharekat, null, false, bindingComponent);
+        return DataBindingUtil.<ItemMoteqaziMosharekatBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_moteqazi_mosharekat, null, false, bindingComponent);
     }
     public static ItemMoteqaziMosharekatBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

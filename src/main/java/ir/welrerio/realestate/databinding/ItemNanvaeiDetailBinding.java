@@ -100,7 +100,7 @@ public abstract class ItemNanvaeiDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemNanvaeiDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemNanvaeiDetailBinding)DataBindingUtil.<ItemNanvaeiDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_nanvaei_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemNanvaeiDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_nanvaei_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemNanvaeiDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -108,7 +108,7 @@ public abstract class ItemNanvaeiDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemNanvaeiDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemNanvaeiDetailBinding)DataBindingUtil.<ItemNanvaeiDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_nanvaei_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ItemNanvaeiDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_nanvaei_detail, null, false, bindingComponent);
     }
     public static ItemNanvaeiDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -73,7 +73,7 @@ public abstract class ItemPartnerBinding extends ViewDataBinding {
     public static ItemPartnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
             , boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout params and the caller adds the view.
-        return (ItemPartnerBinding)DataBindingUtil.<ItemPartnerBinding>inflate(inflater, R.layout.
+        return DataBindingUtil.<ItemPartnerBinding>inflate(inflater, R.layout.
                 item_partner, root, attachToRoot, bindingComponent);
     }
 
@@ -87,7 +87,7 @@ public abstract class ItemPartnerBinding extends ViewDataBinding {
     public static ItemPartnerBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so the returned root is unattached and gets no parent layout params.
-        return (ItemPartnerBinding)DataBindingUtil.<ItemPartnerBinding>inflate(inflater, R.layout.
+        return DataBindingUtil.<ItemPartnerBinding>inflate(inflater, R.layout.
                 item_partner, null, false, bindingComponent);
     }
 

@@ -77,7 +77,7 @@ public abstract class ItemPartnerCoworkerBinding extends ViewDataBinding {
     public static ItemPartnerCoworkerBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPartnerCoworkerBinding)DataBindingUtil.<ItemPartnerCoworkerBinding>inflate(inflater, R.layout.
+        return DataBindingUtil.<ItemPartnerCoworkerBinding>inflate(inflater, R.layout.
                 item_partner_coworker, root, attachToRoot, bindingComponent);
     }
 
@@ -91,7 +91,7 @@ public abstract class ItemPartnerCoworkerBinding extends ViewDataBinding {
     public static ItemPartnerCoworkerBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable DataBindingComponent bindingComponent) {
         // There is no parent and no attach, so the caller must add the returned root to a parent.
-        return (ItemPartnerCoworkerBinding)DataBindingUtil.<ItemPartnerCoworkerBinding>inflate(inflater, R.layout.
+        return DataBindingUtil.<ItemPartnerCoworkerBinding>inflate(inflater, R.layout.
                 item_partner_coworker, null, false, bindingComponent);
     }
 

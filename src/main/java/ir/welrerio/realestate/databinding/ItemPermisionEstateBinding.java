@@ -64,7 +64,7 @@ public abstract class ItemPermisionEstateBinding extends ViewDataBinding {
     public static ItemPermisionEstateBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPermisionEstateBinding)DataBindingUtil.<ItemPermisionEstateBinding>inflate(inflater, R.layout.
+        return DataBindingUtil.<ItemPermisionEstateBinding>inflate(inflater, R.layout.
                 item_permision_estate, root, attachToRoot, bindingComponent);
     }
 
@@ -78,7 +78,7 @@ public abstract class ItemPermisionEstateBinding extends ViewDataBinding {
     public static ItemPermisionEstateBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable DataBindingComponent bindingComponent) {
         // There is no parent and no attach, so the caller must add the returned root.
-        return (ItemPermisionEstateBinding)DataBindingUtil.<ItemPermisionEstateBinding>inflate(inflater, R.layout.
+        return DataBindingUtil.<ItemPermisionEstateBinding>inflate(inflater, R.layout.
                 item_permision_estate, null, false, bindingComponent);
     }
 

@@ -64,7 +64,7 @@ public abstract class ItemPermisionSaleBinding extends ViewDataBinding {
     public static ItemPermisionSaleBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPermisionSaleBinding)DataBindingUtil.<ItemPermisionSaleBinding>inflate(inflater, R.layout.
+        return DataBindingUtil.<ItemPermisionSaleBinding>inflate(inflater, R.layout.
                 item_permision_sale, root, attachToRoot, bindingComponent);
     }
 
@@ -78,7 +78,7 @@ public abstract class ItemPermisionSaleBinding extends ViewDataBinding {
     public static ItemPermisionSaleBinding inflate(@NonNull LayoutInflater inflater
             , @Nullable DataBindingComponent bindingComponent) {
         // There is no parent and no attach, so the caller must add the returned root.
-        return (ItemPermisionSaleBinding)DataBindingUtil.<ItemPermisionSaleBinding>inflate(inflater, R.layout.
+        return DataBindingUtil.<ItemPermisionSaleBinding>inflate(inflater, R.layout.
                 item_permision_sale, null, false, bindingComponent);
     }
 

@@ -201,7 +201,7 @@ public abstract class ItemPishForoshApartmanBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemPishForoshApartmanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPishForoshApartmanBinding) DataBindingUtil.inflate(inflater, R.layout.item_pish_forosh_apartman, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_pish_forosh_apartman, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -215,7 +215,7 @@ public abstract class ItemPishForoshApartmanBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemPishForoshApartmanBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemPishForoshApartmanBinding) DataBindingUtil.inflate(inflater, R.layout.item_pish_forosh_apartman, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_pish_forosh_apartman, null, false, bindingComponent);
     }
 
     /**

@@ -108,7 +108,7 @@ public abstract class ItemPishForoshMaqazeBinding extends ViewDataBinding {
     public static ItemPishForoshMaqazeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot true the view is added to root. Otherwise root only supplies layout
         // params.
-        return (ItemPishForoshMaqazeBinding) DataBindingUtil.inflate(inflater, R.layout.item_pish_forosh_maqaze, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_pish_forosh_maqaze, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -120,7 +120,7 @@ public abstract class ItemPishForoshMaqazeBinding extends ViewDataBinding {
     public static ItemPishForoshMaqazeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so root-element layout_ attributes are not applied and the view
         // stays detached.
-        return (ItemPishForoshMaqazeBinding) DataBindingUtil.inflate(inflater, R.layout.item_pish_forosh_maqaze, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.item_pish_forosh_maqaze, null, false, bindingComponent);
     }
 
     public static ItemPishForoshMaqazeBinding bind(@NonNull View view) {

@@ -33,7 +33,7 @@ public abstract class ItemSelectedSpecificationBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSelectedSpecificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSelectedSpecificationBinding)DataBindingUtil.<ItemSelectedSpecificationBinding>inflate(inflater, R.layout.item_selected_specification, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSelectedSpecificationBinding>inflate(inflater, R.layout.item_selected_specification, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSelectedSpecificationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -41,7 +41,7 @@ public abstract class ItemSelectedSpecificationBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSelectedSpecificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSelectedSpecificationBinding)DataBindingUtil.<ItemSelectedSpecificationBinding>inflate(inflater, R.layout.item_selected_specification, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSelectedSpecificationBinding>inflate(inflater, R.layout.item_selected_specification, null, false, bindingComponent);
     }
     public static ItemSelectedSpecificationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -92,7 +92,7 @@ public abstract class ItemSoleDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSoleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSoleDetailBinding)DataBindingUtil.<ItemSoleDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_sole_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSoleDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_sole_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSoleDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -100,7 +100,7 @@ public abstract class ItemSoleDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSoleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSoleDetailBinding)DataBindingUtil.<ItemSoleDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_sole_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSoleDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_sole_detail, null, false, bindingComponent);
     }
     public static ItemSoleDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

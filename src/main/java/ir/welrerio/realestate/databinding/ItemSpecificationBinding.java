@@ -43,7 +43,7 @@ public abstract class ItemSpecificationBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSpecificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSpecificationBinding)DataBindingUtil.<ItemSpecificationBinding>inflate(inflater, R.layout.item_specification, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSpecificationBinding>inflate(inflater, R.layout.item_specification, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSpecificationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ItemSpecificationBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSpecificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSpecificationBinding)DataBindingUtil.<ItemSpecificationBinding>inflate(inflater, R.layout.item_specification, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSpecificationBinding>inflate(inflater, R.layout.item_specification, null, false, bindingComponent);
     }
     public static ItemSpecificationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -55,7 +55,7 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
     public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while R.layout.item_type is a layout that produces this binding
         // type. Otherwise it throws ClassCastException.
-        return (ItemTypeBinding)DataBindingUtil.<ItemTypeBinding>inflate(inflater, R.layout.item_type, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemTypeBinding>inflate(inflater, R.layout.item_type, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
     public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root is not attached and its layout params are not
         // resolved against a container.
-        return (ItemTypeBinding)DataBindingUtil.<ItemTypeBinding>inflate(inflater, R.layout.item_type, null, false, bindingComponent);
+        return DataBindingUtil.<ItemTypeBinding>inflate(inflater, R.layout.item_type, null, false, bindingComponent);
     }
     public static ItemTypeBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -136,7 +136,7 @@ public abstract class ItemZaminBaqiBinding extends ViewDataBinding {
     public static ItemZaminBaqiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while R.layout.item_zamin_baqi is a layout that produces this
         // binding type.
-        return (ItemZaminBaqiBinding)DataBindingUtil.<ItemZaminBaqiBinding>inflate(inflater, R.layout.item_zamin_baqi, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemZaminBaqiBinding>inflate(inflater, R.layout.item_zamin_baqi, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemZaminBaqiBinding inflate(@NonNull LayoutInflater inflater) {
@@ -146,7 +146,7 @@ public abstract class ItemZaminBaqiBinding extends ViewDataBinding {
     public static ItemZaminBaqiBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is given, so the returned root is not attached and its layout params are not
         // resolved.
-        return (ItemZaminBaqiBinding)DataBindingUtil.<ItemZaminBaqiBinding>inflate(inflater, R.layout.item_zamin_baqi, null, false, bindingComponent);
+        return DataBindingUtil.<ItemZaminBaqiBinding>inflate(inflater, R.layout.item_zamin_baqi, null, false, bindingComponent);
     }
     public static ItemZaminBaqiBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

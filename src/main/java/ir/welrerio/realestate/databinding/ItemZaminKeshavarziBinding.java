@@ -139,7 +139,7 @@ public abstract class ItemZaminKeshavarziBinding extends ViewDataBinding {
     public static ItemZaminKeshavarziBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while R.layout.item_zamin_keshavarzi is a layout that produces this
         // binding type. Otherwise it throws ClassCastException.
-        return (ItemZaminKeshavarziBinding)DataBindingUtil.<ItemZaminKeshavarziBinding>inflate(inflater, R.layout.item_zamin_keshavarzi, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemZaminKeshavarziBinding>inflate(inflater, R.layout.item_zamin_keshavarzi, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemZaminKeshavarziBinding inflate(@NonNull LayoutInflater inflater) {
@@ -149,7 +149,7 @@ public abstract class ItemZaminKeshavarziBinding extends ViewDataBinding {
     public static ItemZaminKeshavarziBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root is not attached and its layout params are not
         // resolved against a container.
-        return (ItemZaminKeshavarziBinding)DataBindingUtil.<ItemZaminKeshavarziBinding>inflate(inflater, R.layout.item_zamin_keshavarzi, null, false, bindingComponent);
+        return DataBindingUtil.<ItemZaminKeshavarziBinding>inflate(inflater, R.layout.item_zamin_keshavarzi, null, false, bindingComponent);
     }
     public static ItemZaminKeshavarziBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

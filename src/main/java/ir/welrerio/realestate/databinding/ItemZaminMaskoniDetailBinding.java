@@ -84,7 +84,7 @@ public abstract class ItemZaminMaskoniDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemZaminMaskoniDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemZaminMaskoniDetailBinding)DataBindingUtil.<ItemZaminMaskoniDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_zamin_maskoni_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemZaminMaskoniDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_zamin_maskoni_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemZaminMaskoniDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -92,7 +92,7 @@ public abstract class ItemZaminMaskoniDetailBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemZaminMaskoniDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemZaminMaskoniDetailBinding)DataBindingUtil.<ItemZaminMaskoniDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_zamin_maskoni_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ItemZaminMaskoniDetailBinding>inflate(inflater, ir.welrerio.realestate.R.layout.item_zamin_maskoni_detail, null, false, bindingComponent);
     }
     public static ItemZaminMaskoniDetailBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -21,7 +21,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     }
     @NonNull
     public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ProfileBinding)DataBindingUtil.<ProfileBinding>inflate(inflater, ir.welrerio.realestate.R.layout.profile, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ProfileBinding>inflate(inflater, ir.welrerio.realestate.R.layout.profile, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ProfileBinding inflate(@NonNull LayoutInflater inflater) {
@@ -29,7 +29,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     }
     @NonNull
     public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ProfileBinding)DataBindingUtil.<ProfileBinding>inflate(inflater, ir.welrerio.realestate.R.layout.profile, null, false, bindingComponent);
+        return DataBindingUtil.<ProfileBinding>inflate(inflater, ir.welrerio.realestate.R.layout.profile, null, false, bindingComponent);
     }
     public static ProfileBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

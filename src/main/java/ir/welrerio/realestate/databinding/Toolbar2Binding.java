@@ -37,7 +37,7 @@ public abstract class Toolbar2Binding extends ViewDataBinding {
     }
     @NonNull
     public static Toolbar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (Toolbar2Binding)DataBindingUtil.<Toolbar2Binding>inflate(inflater, ir.welrerio.realestate.R.layout.toolbar2, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<Toolbar2Binding>inflate(inflater, ir.welrerio.realestate.R.layout.toolbar2, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static Toolbar2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class Toolbar2Binding extends ViewDataBinding {
     }
     @NonNull
     public static Toolbar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (Toolbar2Binding)DataBindingUtil.<Toolbar2Binding>inflate(inflater, ir.welrerio.realestate.R.layout.toolbar2, null, false, bindingComponent);
+        return DataBindingUtil.<Toolbar2Binding>inflate(inflater, ir.welrerio.realestate.R.layout.toolbar2, null, false, bindingComponent);
     }
     public static Toolbar2Binding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -31,7 +31,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     }
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ToolbarBinding)DataBindingUtil.<ToolbarBinding>inflate(inflater, ir.welrerio.realestate.R.layout.toolbar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ToolbarBinding>inflate(inflater, ir.welrerio.realestate.R.layout.toolbar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     }
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ToolbarBinding)DataBindingUtil.<ToolbarBinding>inflate(inflater, ir.welrerio.realestate.R.layout.toolbar, null, false, bindingComponent);
+        return DataBindingUtil.<ToolbarBinding>inflate(inflater, ir.welrerio.realestate.R.layout.toolbar, null, false, bindingComponent);
     }
     public static ToolbarBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.AccounterDb;
 import ir.welrerio.realestate.classes.DatePickerDailog;
@@ -107,7 +108,7 @@ public class AccounterMonthlyFragment extends Fragment {
               }
           }
           binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-          UniversalAdapter2 adapterMyOrder = new UniversalAdapter2(R.layout.item_accounter,listdbs,3);
+          UniversalAdapter2 adapterMyOrder = new UniversalAdapter2(R.layout.item_accounter,listdbs,BR.accounter);
           binding.recyclerView.setAdapter(adapterMyOrder);
           // Clearing restores the button label and rebuilds the whole list from the database.
           binding.clear.setOnClickListener(new View.OnClickListener() {
@@ -191,7 +192,7 @@ public class AccounterMonthlyFragment extends Fragment {
                               list.add(d);
                           }
 
-                        UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_accounter,list,3);
+                        UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_accounter,list,BR.accounter);
                         binding.recyclerView.setAdapter(adapter);
                         adapter.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
                             @SuppressLint("RestrictedApi")

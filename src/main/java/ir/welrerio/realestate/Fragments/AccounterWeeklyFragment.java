@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.AccounterDb;
 import ir.welrerio.realestate.classes.DatePickerDailog;
@@ -90,7 +91,7 @@ public class AccounterWeeklyFragment extends Fragment {
             // compares greater than it are shown and summed.
             final List<AccounterDb> listdbs = Select.from(AccounterDb.class).where("date > '" + date+"'").list();
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            final UniversalAdapter2 adapter2 = new UniversalAdapter2(R.layout.item_accounter, listdbs, 3);
+            final UniversalAdapter2 adapter2 = new UniversalAdapter2(R.layout.item_accounter, listdbs, BR.accounter);
             binding.recyclerView.setAdapter(adapter2);
 
             binding.clear.setOnClickListener(new View.OnClickListener() {
@@ -187,7 +188,7 @@ public class AccounterWeeklyFragment extends Fragment {
                                     accountSelected.setSd(listdbs.get(i).getSd());
                                     listAccounter.add(accountSelected);
                                 }
-                                final UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_accounter, listAccounter, 3);
+                                final UniversalAdapter2 adapter = new UniversalAdapter2(R.layout.item_accounter, listAccounter, BR.accounter);
                                 binding.recyclerView.setAdapter(adapter);
 
                                 adapter.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {

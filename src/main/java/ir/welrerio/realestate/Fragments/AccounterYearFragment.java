@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.AccounterDb;
 import ir.welrerio.realestate.classes.DatePickerDailog;
@@ -80,7 +81,7 @@ JalaliCalendar dateandtime;
             final List<AccounterDb> listdbs= Select.from(AccounterDb.class).where("date > '"+jalaliDate+"'").list();
 
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            final UniversalAdapter2 adapter2=new UniversalAdapter2(R.layout.item_accounter,listdbs,3);
+            final UniversalAdapter2 adapter2=new UniversalAdapter2(R.layout.item_accounter,listdbs,BR.accounter);
             binding.recyclerView.setAdapter(adapter2);
 
         // The listeners are set again on every update(), replacing the earlier ones rather than
@@ -177,7 +178,7 @@ JalaliCalendar dateandtime;
                                     accounterDb.setSd(listdbs.get(i).getSd());
                                     listdb.add(accounterDb);
                                 }
-                                final UniversalAdapter2 adapter=new UniversalAdapter2(R.layout.item_accounter,listdb,3);
+                                final UniversalAdapter2 adapter=new UniversalAdapter2(R.layout.item_accounter,listdb,BR.accounter);
                                 binding.recyclerView.setAdapter(adapter);
                                 adapter.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
                                     @Override

@@ -61,7 +61,7 @@ public class ContactsListAdapter extends RecyclerView.Adapter<ContactsListAdapte
                 DialogCall dialogCall = new DialogCall();
                 dialogCall.mobile = contact.phone;
                 dialogCall.phone = contact.fixphone;
-                dialogCall.phoneCar = contact.telegramNumber;
+                dialogCall.telegramNumber = contact.telegramNumber;
                 dialogCall.email = contact.email;
                 dialogCall.show(((AppCompatActivity) context).getSupportFragmentManager(), "");
             }

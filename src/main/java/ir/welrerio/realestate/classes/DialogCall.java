@@ -14,14 +14,14 @@ import android.view.ViewGroup;
 import ir.welrerio.realestate.databinding.DialogCallBinding;
 
 /**
- * Dialog of contact actions. The caller sets mobile, phone, phoneCar and email before showing it,
+ * Dialog of contact actions. The caller sets mobile, phone, telegramNumber and email before showing it,
  * and they are read only when a row is tapped.
  */
 public class DialogCall extends DialogFragment {
 
     public String mobile;
     public String phone;
-    public String phoneCar;
+    public String telegramNumber;
     public String email;
     DialogCallBinding binding;
 
@@ -65,8 +65,8 @@ public class DialogCall extends DialogFragment {
             @Override
             public void onClick(View v) {
 
-                // The txtPhoneWork row dials phoneCar, not phone.
-                String p = "tel:" + phoneCar;
+                // The txtPhoneWork row dials telegramNumber, not phone.
+                String p = "tel:" + telegramNumber;
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
                 dialIntent.setData(Uri.parse(p));
                 getActivity().startActivity(dialIntent);

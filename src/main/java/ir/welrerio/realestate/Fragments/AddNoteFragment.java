@@ -51,24 +51,24 @@ public class AddNoteFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 MainActivity.hideKeyboard(getActivity());
-                boolean checkName = false;
-                boolean checkPhone = false;
+                boolean checkTitle = false;
+                boolean checkText = false;
                 // Title is checked before text, and only the first empty field is reported.
                 // Whitespace-only input counts as empty.
                 if (binding.title.getText().length() == 0 || binding.title.getText().toString().trim().equals("")) {
                     MainActivity.showSneakerError("خطا", "لطفا عنوان را وارد کنید", (AppCompatActivity) getActivity());
 
                 } else {
-                    checkName = true;
+                    checkTitle = true;
                     if (binding.text.getText().length() == 0 || binding.text.getText().toString().trim().equals("")) {
                         MainActivity.showSneakerError("خطا", "لطفا متن را وارد کنید", (AppCompatActivity) getActivity());
 
                     } else {
-                        checkPhone = true;
+                        checkText = true;
                     }
                 }
 
-                if (checkPhone && checkName) {
+                if (checkText && checkTitle) {
                     if (noteDatabase == null) {
                         Intent intent = new Intent();
                         intent.setAction("note");

@@ -106,7 +106,7 @@ public class NoteBookFragment extends Fragment {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            updateBookmarks();
+            updateNotes();
         }
     }
 
@@ -114,7 +114,7 @@ public class NoteBookFragment extends Fragment {
      * Reloads all notes, regardless of any text currently in the search box. Requires the host
      * activity to be an AppCompatActivity, or the cast throws.
      */
-    public void updateBookmarks() {
+    public void updateNotes() {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.recyclerView.setLayoutManager(layoutManager);

@@ -108,8 +108,8 @@ public class AccounterMonthlyFragment extends Fragment {
               }
           }
           binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-          UniversalAdapter2 adapterMyOrder = new UniversalAdapter2(R.layout.item_accounter,listdbs,BR.accounter);
-          binding.recyclerView.setAdapter(adapterMyOrder);
+          UniversalAdapter2 listAdapter = new UniversalAdapter2(R.layout.item_accounter,listdbs,BR.accounter);
+          binding.recyclerView.setAdapter(listAdapter);
           // Clearing restores the button label and rebuilds the whole list from the database.
           binding.clear.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -198,9 +198,9 @@ public class AccounterMonthlyFragment extends Fragment {
                             @SuppressLint("RestrictedApi")
                             @Override
                             public void onBind(ViewDataBinding viewDataBinding, final int position1) {
-                                ItemAccounterBinding adsbinding = (ItemAccounterBinding) viewDataBinding;
+                                ItemAccounterBinding itemBinding = (ItemAccounterBinding) viewDataBinding;
 
-                                adsbinding.delete.setOnClickListener(new View.OnClickListener() {
+                                itemBinding.delete.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         Snackbar snackbar= Snackbar.make(viewDataBinding.getRoot(),"آیا مایل به حذف این گردش هستید؟",Snackbar.LENGTH_LONG);
@@ -219,7 +219,7 @@ public class AccounterMonthlyFragment extends Fragment {
                                     }
                                 });
 
-                                adsbinding.edit.setOnClickListener(new View.OnClickListener() {
+                                itemBinding.edit.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
                                         AddAccounterFragment f = new AddAccounterFragment();
@@ -249,13 +249,13 @@ public class AccounterMonthlyFragment extends Fragment {
               datePickerDailog.show();
           });
           // Row actions for the full, unsearched list.
-          adapterMyOrder.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
+          listAdapter.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
               @SuppressLint("RestrictedApi")
               @Override
               public void onBind(ViewDataBinding viewDataBinding, final int position1) {
-                  ItemAccounterBinding adsbinding = (ItemAccounterBinding) viewDataBinding;
+                  ItemAccounterBinding itemBinding = (ItemAccounterBinding) viewDataBinding;
 
-                  adsbinding.delete.setOnClickListener(new View.OnClickListener() {
+                  itemBinding.delete.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
                           // Deletion happens only if "تایید" is tapped while the snackbar is
@@ -266,7 +266,7 @@ public class AccounterMonthlyFragment extends Fragment {
                               public void onClick(View v) {
                                   listdbs.get(position1).delete();
                                   listdbs.remove(position1);
-                                  adapterMyOrder.notifyItemRemoved(position1);
+                                  listAdapter.notifyItemRemoved(position1);
                                   update();
                               }
                           });
@@ -274,7 +274,7 @@ public class AccounterMonthlyFragment extends Fragment {
                       }
                   });
 
-                  adsbinding.edit.setOnClickListener(new View.OnClickListener() {
+                  itemBinding.edit.setOnClickListener(new View.OnClickListener() {
                       @Override
                       public void onClick(View v) {
                           AddAccounterFragment f = new AddAccounterFragment();

@@ -105,10 +105,10 @@ JalaliCalendar dateandtime;
                             // Picker text is read as day/monthName/year, split at the first two
                             // slashes.
                             String l=date.toString();
-                            int s=l.indexOf("/");
-                            String s2=l.substring(s+1,l.length());
-                            int s3=s2.indexOf("/");
-                            String mounth=s2.substring(0,s3);
+                            int firstSlash=l.indexOf("/");
+                            String monthAndYear=l.substring(firstSlash+1,l.length());
+                            int secondSlash=monthAndYear.indexOf("/");
+                            String mounth=monthAndYear.substring(0,secondSlash);
                             // Every branch below reassigns m, and any name not listed falls to 1.
                             int m=6;
                             // Persian month name to its number
@@ -151,15 +151,15 @@ JalaliCalendar dateandtime;
                                     m=1;
                                     break;
                             }
-                            String str="";
-                            int day=Integer.parseInt(l.substring(0,s));
+                            String monthDay="";
+                            int day=Integer.parseInt(l.substring(0,firstSlash));
                             // This takes exactly the four characters after the second slash as the
                             // year. The call throws if fewer than four follow.
-                            int str2=Integer.parseInt(s2.substring(s3+1,s3+5));
+                            int year=Integer.parseInt(monthAndYear.substring(secondSlash+1,secondSlash+5));
                             // Day 5, a month name mapping to 7, and year 1402 give "07/05", and
                             // the button then shows "1402/07/05".
-                            str=String.format("%02d",m)+"/"+String.format("%02d",day);
-                            binding.btnSearch.setText(str2+"/"+str);
+                            monthDay=String.format("%02d",m)+"/"+String.format("%02d",day);
+                            binding.btnSearch.setText(year+"/"+monthDay);
                             List<AccounterDb> listdb=new ArrayList<>();
                             for (int i=0;i<listdbs.size();i++){
                                 // A row matches only when its stored date string equals the button
@@ -183,8 +183,8 @@ JalaliCalendar dateandtime;
                                 adapter.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
                                     @Override
                                     public void onBind(ViewDataBinding binding, final int position) {
-                                        ItemAccounterBinding binding1= (ItemAccounterBinding) binding;
-                                        binding1.delete.setOnClickListener(new View.OnClickListener() {
+                                        ItemAccounterBinding itemBinding= (ItemAccounterBinding) binding;
+                                        itemBinding.delete.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
                                                 Snackbar.make(binding.getRoot(),"آیا مایل به حذف این گردش هستید؟", Snackbar.LENGTH_LONG).setAction("تایید", new View.OnClickListener() {
@@ -204,7 +204,7 @@ JalaliCalendar dateandtime;
                                             }
                                         });
 
-                                        binding1.edit.setOnClickListener(new View.OnClickListener() {
+                                        itemBinding.edit.setOnClickListener(new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
                                                 AddAccounterFragment addAccounterFragment=new AddAccounterFragment();
@@ -237,8 +237,8 @@ JalaliCalendar dateandtime;
             adapter2.setOnItemBindListener(new UniversalAdapter2.OnItemBindListener() {
                 @Override
                 public void onBind(ViewDataBinding binding, final int position) {
-                    ItemAccounterBinding binding1= (ItemAccounterBinding) binding;
-                    binding1.delete.setOnClickListener(new View.OnClickListener() {
+                    ItemAccounterBinding itemBinding= (ItemAccounterBinding) binding;
+                    itemBinding.delete.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             Snackbar.make(binding.getRoot(),"آیا مایل به حذف این گردش هستید؟", Snackbar.LENGTH_LONG).setAction("تایید", new View.OnClickListener() {
@@ -253,7 +253,7 @@ JalaliCalendar dateandtime;
                         }
                     });
 
-                    binding1.edit.setOnClickListener(new View.OnClickListener() {
+                    itemBinding.edit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             AddAccounterFragment addAccounterFragment=new AddAccounterFragment();

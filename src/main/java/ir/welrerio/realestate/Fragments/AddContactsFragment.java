@@ -79,11 +79,11 @@ public class AddContactsFragment extends Fragment {
                         // "<year>/07/05". The day is the text before the first slash, and the year
                         // is exactly the four characters after the second slash. A shorter year
                         // throws StringIndexOutOfBoundsException.
-                        int max = date1.indexOf("/");
-                        date1 = date1.substring(max + 1, date1.length());
-                        int y = date1.indexOf("/");
+                        int firstSlash = date1.indexOf("/");
+                        date1 = date1.substring(firstSlash + 1, date1.length());
+                        int secondSlash = date1.indexOf("/");
                         int mmonth = 1;
-                        String month = date1.substring(0, y);
+                        String month = date1.substring(0, secondSlash);
 
                         // Maps Persian month names to 1–12. A name that matches no case leaves
                         // mmonth at 1.
@@ -127,7 +127,7 @@ public class AddContactsFragment extends Fragment {
                         }
                         // parseInt drops leading zeros from the year. Month and day are
                         // zero-padded to two digits.
-                        binding.date.setText(Integer.parseInt(date1.substring(y + 1, y + 5)) + "/" + String.format("%02d", mmonth) + "/" + String.format("%02d", Integer.parseInt(date.substring(0, max))));
+                        binding.date.setText(Integer.parseInt(date1.substring(secondSlash + 1, secondSlash + 5)) + "/" + String.format("%02d", mmonth) + "/" + String.format("%02d", Integer.parseInt(date.substring(0, firstSlash))));
 
                     }
 

@@ -108,15 +108,15 @@ public class AddAccounterFragment extends Fragment {
                                 // Example: picker text "5/مهر/1399" becomes "1399/07/05"; the part
                                 // before the first slash is the day and the part after the second
                                 // slash is the year.
-                                int counttt = stringnow.indexOf("/");
-                                String day = stringnow.substring(counttt + 1, stringnow.length());
-                                counttt = day.indexOf("/");
-                                String monthp = day.substring(0, counttt);
+                                int slash = stringnow.indexOf("/");
+                                String day = stringnow.substring(slash + 1, stringnow.length());
+                                slash = day.indexOf("/");
+                                String monthName = day.substring(0, slash);
                                 String month = "";
 
                                 // Any month name not listed, including an unexpected one, falls
                                 // through to "01".
-                                switch (monthp) {
+                                switch (monthName) {
                                     case "اردیبهشت":
                                         month = "02";
                                         break;
@@ -158,7 +158,7 @@ public class AddAccounterFragment extends Fragment {
                                 // From here on "day" holds the four characters after the second
                                 // slash, read as the year; fewer than four characters there makes
                                 // substring throw.
-                                day = day.substring(counttt + 1, counttt + 5);
+                                day = day.substring(slash + 1, slash + 5);
                                 stringnow = stringnow.substring(0, stringnow.indexOf("/"));
 
                                 // parseInt throws if the year or day part is not plain digits. The

@@ -124,10 +124,9 @@ public class AccounterMonthlyFragment extends Fragment {
                   @Override
                   public void OnDoneButton(Dialog datedialog, String date) {
                       datedialog.dismiss();
-                      String Date = date.toString();
                       // The picker string is taken as "day/monthName/year". For example,
                       // "5/مهر/1402" gives s = "مهر/1402" and n = "مهر", so m becomes 7.
-                      String s = Date.substring(Date.indexOf("/") + 1, Date.length());
+                      String s = date.substring(date.indexOf("/") + 1, date.length());
                       String n = s.substring(0, s.indexOf("/"));
                       // month name to month number; unknown names count as the first month
                       int m = 1;
@@ -172,7 +171,7 @@ public class AccounterMonthlyFragment extends Fragment {
                       // The label becomes the search key, "1402/07/05" for the example above. It
                       // is compared to stored dates with equals, so stored dates must use the same
                       // zero-padded year/MM/dd form to match.
-                      binding.btnSearch.setText(Integer.parseInt(s.substring(s.indexOf("/") + 1, s.indexOf("/") + 5)) + "/" + String.format("%02d", m) + "/" + String.format("%02d", Integer.parseInt(Date.substring(0, Date.indexOf("/")))));
+                      binding.btnSearch.setText(Integer.parseInt(s.substring(s.indexOf("/") + 1, s.indexOf("/") + 5)) + "/" + String.format("%02d", m) + "/" + String.format("%02d", Integer.parseInt(date.substring(0, date.indexOf("/")))));
                       List<AccounterDb>list=new ArrayList<>();
                       // The search runs only over listdbs. Entries from the current month or
                       // another year never match.

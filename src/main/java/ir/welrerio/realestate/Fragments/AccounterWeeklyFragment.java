@@ -110,14 +110,13 @@ public class AccounterWeeklyFragment extends Fragment {
                         @Override
                         public void OnDoneButton(Dialog datedialog, final String date) {
                             datedialog.dismiss();
-                            String datefull = date.toString();
                             // The picker string is read as day/monthname/year, e.g. "5/مهر/1397"
                             // gives day "5", month "مهر", year "1397". At least four characters
                             // must follow the second slash.
-                            String temp = datefull.substring(datefull.indexOf("/") + 1, datefull.length());
+                            String temp = date.substring(date.indexOf("/") + 1, date.length());
                             String year = temp.substring(temp.indexOf("/") + 1, temp.indexOf("/") + 5);
                             String month = temp.substring(0, temp.indexOf("/"));
-                            String day = datefull.substring(0, datefull.indexOf("/"));
+                            String day = date.substring(0, date.indexOf("/"));
 
                             int MonthInt;
                             // Maps the Persian month name to 1–12. An unrecognised name falls back

@@ -104,9 +104,8 @@ JalaliCalendar dateandtime;
                             datialog.dismiss();
                             // Picker text is read as day/monthName/year, split at the first two
                             // slashes.
-                            String l=date.toString();
-                            int firstSlash=l.indexOf("/");
-                            String monthAndYear=l.substring(firstSlash+1,l.length());
+                            int firstSlash=date.indexOf("/");
+                            String monthAndYear=date.substring(firstSlash+1,date.length());
                             int secondSlash=monthAndYear.indexOf("/");
                             String mounth=monthAndYear.substring(0,secondSlash);
                             // Every branch below reassigns m, and any name not listed falls to 1.
@@ -152,7 +151,7 @@ JalaliCalendar dateandtime;
                                     break;
                             }
                             String monthDay="";
-                            int day=Integer.parseInt(l.substring(0,firstSlash));
+                            int day=Integer.parseInt(date.substring(0,firstSlash));
                             // This takes exactly the four characters after the second slash as the
                             // year. The call throws if fewer than four follow.
                             int year=Integer.parseInt(monthAndYear.substring(secondSlash+1,secondSlash+5));

@@ -60,9 +60,8 @@ public class Jalali {
             sum = sum - J_month_days[i];
         }
 
-        String jaliii = j + "/" + (i + 1) + "/" +
+        return j + "/" + (i + 1) + "/" +
                 (sum + 1);
-        return jaliii;
     }
 
     /**

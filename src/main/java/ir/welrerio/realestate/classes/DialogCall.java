@@ -41,9 +41,8 @@ public class DialogCall extends DialogFragment {
                 // ACTION_DIAL opens the dialer with the number filled in but does not place the
                 // call, so no call permission is needed. A null field is joined as the text
                 // "null".
-                String p = "tel:" + mobile;
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                dialIntent.setData(Uri.parse(p));
+                dialIntent.setData(Uri.parse("tel:" + mobile));
                 getActivity().startActivity(dialIntent);
             }
         });
@@ -53,9 +52,8 @@ public class DialogCall extends DialogFragment {
             @Override
             public void onClick(View v) {
 
-                String p = "tel:" + phone;
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                dialIntent.setData(Uri.parse(p));
+                dialIntent.setData(Uri.parse("tel:" + phone));
                 getActivity().startActivity(dialIntent);
             }
         });
@@ -66,9 +64,8 @@ public class DialogCall extends DialogFragment {
             public void onClick(View v) {
 
                 // The txtPhoneWork row dials telegramNumber, not phone.
-                String p = "tel:" + telegramNumber;
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL);
-                dialIntent.setData(Uri.parse(p));
+                dialIntent.setData(Uri.parse("tel:" + telegramNumber));
                 getActivity().startActivity(dialIntent);
             }
         });

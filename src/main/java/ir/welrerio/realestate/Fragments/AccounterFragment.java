@@ -42,13 +42,13 @@ public class AccounterFragment extends Fragment {
         binding.toolBar.back.setOnClickListener(v -> getFragmentManager().popBackStack());
         binding.toolBar.nameToolbar.setText("حسابداری");
         List<Fragment> fragments = new ArrayList<>();
-        AccounterWeeklyFragment af1 = new AccounterWeeklyFragment();
-        AccounterMonthlyFragment af2 = new AccounterMonthlyFragment();
-        AccounterYearFragment af3 = new AccounterYearFragment();
+        AccounterWeeklyFragment weeklyFragment = new AccounterWeeklyFragment();
+        AccounterMonthlyFragment monthlyFragment = new AccounterMonthlyFragment();
+        AccounterYearFragment yearFragment = new AccounterYearFragment();
 
-        fragments.add(af1);
-        fragments.add(af2);
-        fragments.add(af3);
+        fragments.add(weeklyFragment);
+        fragments.add(monthlyFragment);
+        fragments.add(yearFragment);
         // Keeps one page on each side alive. With three pages, the middle page keeps both of its
         // neighbours.
         binding.viewPager.setOffscreenPageLimit(1);

@@ -134,7 +134,7 @@ public class RentAdapter extends RecyclerView.Adapter<RentAdapter.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    public void claer() {
+    public void clear() {
         list.clear();
         notifyDataSetChanged();
     }

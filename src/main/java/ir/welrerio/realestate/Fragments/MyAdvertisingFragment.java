@@ -120,7 +120,7 @@ public class MyAdvertisingFragment extends Fragment {
         public void onReceive(Context context, Intent intent) {
             // Rows are cleared before page 1 is requested again, since update() is handed each
             // page separately.
-            adapter.claer();
+            adapter.clear();
             myAdvertising("1");
         }
     }

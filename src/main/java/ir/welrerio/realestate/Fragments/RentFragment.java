@@ -471,7 +471,7 @@ public class RentFragment  extends Fragment {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (rentAdapter != null)
-                rentAdapter.claer();
+                rentAdapter.clear();
             listSearch.clear();
             products();
         }

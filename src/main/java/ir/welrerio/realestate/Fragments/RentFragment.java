@@ -227,7 +227,7 @@ public class RentFragment  extends Fragment {
 
             }
         });
-        // The first request starts here. `products2` runs only after it completes, whether it
+        // The first request starts here. `myProducts` runs only after it completes, whether it
         // succeeds, returns an error or fails.
         products();
         IntentFilter intentFilter = new IntentFilter("delete");
@@ -248,7 +248,7 @@ public class RentFragment  extends Fragment {
 
     }
     /**
-     * Loads the group's products from the server, then always chains to `products2`. If the server
+     * Loads the group's products from the server, then always chains to `myProducts`. If the server
      * cannot be reached, the locally stored `ModelProducts` rows for the group take their place.
      */
     private void   products() {
@@ -266,7 +266,7 @@ public class RentFragment  extends Fragment {
                 if (response.isSuccessful()) {
                     dialogLoading.dismiss();
                     // An empty body leaves `rentAdapter` untouched. On the first load it stays
-                    // null, and `products2` then creates the adapter itself rather than appending
+                    // null, and `myProducts` then creates the adapter itself rather than appending
                     // to one.
                     if (response.body().size()!=0) {
                         listSearch.addAll(response.body());
@@ -284,8 +284,8 @@ public class RentFragment  extends Fragment {
 
                 }
                 // After a server response, success or error, the rows shown so far are passed
-                // on, so an offline `products2` keeps them above its cached rows.
-                products2(new ArrayList<ModelProducts>(listSearch));
+                // on, so an offline `myProducts` keeps them above its cached rows.
+                myProducts(new ArrayList<ModelProducts>(listSearch));
             }
             @Override
             public void onFailure(Call<List<ModelProducts>> call, Throwable t) {
@@ -295,11 +295,11 @@ public class RentFragment  extends Fragment {
                     binding.recyclerView.setLayoutManager(lin);
                     binding.recyclerView.setHasFixedSize(true);
                     // Keeps only cached rows whose `group_productId` equals `id`. The same rows go
-                    // to `listSearch` and are handed to `products2`, which shows them together
+                    // to `listSearch` and are handed to `myProducts`, which shows them together
                     // with its own cached rows.
                     List<ModelProducts> productsDbs = Select.from(ModelProducts.class).where("group_productId" + " = '" + id + "'").list();
                     listSearch.addAll(productsDbs);
-                    products2(productsDbs);
+                    myProducts(productsDbs);
 
 
 
@@ -313,7 +313,7 @@ public class RentFragment  extends Fragment {
      * `productsDbs` holds items to show with the local fallback: the rows `products` showed, or
      * its cached rows.
      */
-    private void  products2(List<ModelProducts> productsDbs) {
+    private void  myProducts(List<ModelProducts> productsDbs) {
         DialogLoading dialogLoading = new DialogLoading(getContext());
         dialogLoading.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialogLoading.setCancelable(true);

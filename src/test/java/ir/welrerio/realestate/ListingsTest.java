@@ -105,7 +105,7 @@ public class ListingsTest {
         d.findViewById(R.id.map).performClick();
         idle();
         MapFragment map = (MapFragment) top();
-        assertTrue(map.isTrue);
+        assertTrue(map.viewOnly);
         assertEquals(35.7804, map.lat, 1e-9);
         assertEquals(51.3725, map.lng, 1e-9);
     }

@@ -669,7 +669,7 @@ public class DetailFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 MapFragment mapFragment = new MapFragment();
-                mapFragment.isTrue = true;
+                mapFragment.viewOnly = true;
                 // Both coordinates must be non-empty, otherwise a toast is shown instead of the
                 // map. Non-empty text that is not a number makes Double.parseDouble throw
                 // NumberFormatException.

@@ -1,7 +1,7 @@
 package ir.welrerio.realestate.Fragments;
 
 // No map library that is served runs under Robolectric here, so this screen is a plain view: it
-// shows the point's coordinates (isTrue) or lets the user type a point and confirm it (pick mode).
+// shows the point's coordinates (viewOnly) or lets the user type a point and confirm it (pick mode).
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import ir.welrerio.realestate.databinding.Toolbar2Binding;
 
 public class MapFragment extends Fragment {
 
-    public boolean isTrue;
+    public boolean viewOnly;
     public double lat, lng;
     public EditText edtLat, edtLng;
     public Button btnConfirm;
@@ -36,7 +36,7 @@ public class MapFragment extends Fragment {
         view.setClickable(true);
         view.setFocusable(true);
         Toolbar2Binding toolbar = Toolbar2Binding.inflate(inflater);
-        toolbar.nameToolbar.setText(isTrue ? "موقعیت ملک" : "انتخاب موقعیت");
+        toolbar.nameToolbar.setText(viewOnly ? "موقعیت ملک" : "انتخاب موقعیت");
         toolbar.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class MapFragment extends Fragment {
             }
         });
         view.addView(toolbar.getRoot());
-        if (isTrue) {
+        if (viewOnly) {
             TextView point = new TextView(getContext());
             point.setText(lat + " , " + lng);
             view.addView(point);

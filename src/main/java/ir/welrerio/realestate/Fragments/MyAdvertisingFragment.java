@@ -51,7 +51,7 @@ public class MyAdvertisingFragment extends Fragment {
      * Stays true until the first load-more. After that, a failed request no longer falls back to
      * the cache, so a failed later page cannot append cached rows below rows already shown.
      */
-    boolean isTrue = true;
+    boolean cacheFallback = true;
 
     private EndlessRecyclerViewScrollListener scrollListener;
 
@@ -92,7 +92,7 @@ public class MyAdvertisingFragment extends Fragment {
                 myAdvertising(String.valueOf(page + 1));
                 // This is set only after the request has been enqueued. It is still false by the
                 // time that request's callback runs.
-                isTrue = false;
+                cacheFallback = false;
             }
         };
 
@@ -270,7 +270,7 @@ public class MyAdvertisingFragment extends Fragment {
                         loading.dismiss();
 
                         // Offline: show the cached ads, only for the first page
-                        if (isTrue) {
+                        if (cacheFallback) {
                             // Holds the pages cached since the last non-empty first page, which
                             // may be empty if nothing was cached yet.
                             List<MyAdvertisingDb> list = MyAdvertisingDb.listAll(MyAdvertisingDb.class);

@@ -232,88 +232,88 @@ public class AddRequestFragment extends Fragment {
 
     private void fields() {
         FragmentAddBinding b = binding;
-        f("title", b.namelin, b.txtname);
-        f("name_malek", b.textlayout, b.name);
-        f("mobile", b.textlayout1, b.phone);
-        f("meter", b.textlayout2, b.meter);
-        f("ground_abad", b.textlayout30, b.abaadZamin);
-        f("zirbana", b.textlayout20, b.zirbana);
-        f("partner_name", b.textlayout27, b.nameMosharkatKonande);
-        f("address", b.textlayout3, b.address);
-        f("address_mahdoode", b.textlayout22, b.addressMahdoode);
-        f("partner_request", b.textlayout28, b.khasteyeMosharekatKOnande);
-        f("price", b.textlayout8, b.price);
-        f("meter_price", b.textlayout13, b.pricemeter);
-        f("price_rahn", b.textlayout4, b.priceRahn);
-        f("price_ejare", b.textlayout5, b.priceEjare);
-        f("tedad_floor", b.linearNumberFloor, b.edtNumberFloor);
-        f("tedad_vahed", b.linearVahd, b.edtnumbervahd);
-        f("sabt_date", b.textlayout10, b.date);
-        f("year_create year_creat", b.textlayoutdate, b.yaerMade);
-        f("detail_parvaneh", b.textlayout18, b.pishnvisparvane);
-        f("start_date", b.textlayout11, b.startdate);
-        f("deliver_date", b.textlayout12, b.enddate);
-        f("short_text", b.textlayout6, b.specifications);
-        f("full_text", b.textlayout7, b.explain);
-        f("request_owner", b.textlayout21, b.khasteyemalek);
-        f("edari_metrazh", b.textlayout15, b.metersakhtamnEdari);
-        f("floor", b.floor, b.edtfloor);
-        f("bedroom", b.room, b.edtRoom);
-        m("vahed_infloor", b.linearVahedtabaqe, b.spinnerTedadVahed, R.array.addlisting_count);
-        m("cabinet", b.cobinLay, b.spinnerCabinet, R.array.addlisting_cabinet);
-        m("mashin", b.linearMashin, b.spinnerMashin, R.array.addlisting_yes_no);
-        m("masaleh", b.linearMasaleh, b.spinnerMasaleh, R.array.addlisting_masaleh);
-        m("type_malek", b.typeMalekiat, b.spinnerTypeMalekiat, R.array.addlisting_type_malek);
-        m("apartment_type", b.linearUnitType, b.spinnerUnitTypeApratman, R.array.addlisting_apartment_type);
-        m("wall", b.wallLay, b.spinnerWall, R.array.addlisting_wall);
-        m("ground", b.floorLay, b.spinnerFloor, R.array.addlisting_ground);
-        m("cooling", b.coolingLay, b.spinnerCooling, R.array.addlisting_cooling);
-        m("heating", b.heatingLay, b.spinnerHeating, R.array.addlisting_heating);
-        m("type_ground", b.ground, b.spinnerTypeGround, R.array.addlisting_type_ground);
-        m("telephone", b.telephone, b.spinnerTelephone, R.array.addlisting_yes_no);
-        m("type_parking", b.parking, b.spinnerParking, R.array.addlisting_parking);
-        m("warehouse", b.warehouse, b.spinnerWarehouse, R.array.addlisting_yes_no);
-        m("evelator", b.elevator, b.spinnerElevator, R.array.addlisting_yes_no);
-        m("position", b.position, b.spinnerPosition, R.array.addlisting_direction);
-        m("status_zamin", b.statusZamin, b.spinnerzamin, R.array.addlisting_status_zamin);
-        m("status_bakery", b.statusNanvaei, b.spinnerstatusnanvaei, R.array.addlisting_status_bakery);
-        m("status_sanad_forosh", b.statusSanad, b.spinnerstatussanad, R.array.addlisting_status_sanad_forosh);
-        m("facing", b.facing, b.spinnerFacing, R.array.addlisting_facing);
-        m("kitchen", b.kitchen, b.spinnerKitchen, R.array.addlisting_kitchen);
-        m("vip_option_vahed", b.sp, b.spinnerSpecialUnit, R.array.addlisting_special_unit);
-        m("special_option", b.specialOption, b.spinnerSpecialOption, R.array.addlisting_special_option);
-        m("unit_type", b.unitType, b.spinnerUnitType, R.array.addlisting_usage);
-        m("status_melk", b.statusMelk, b.spinnerStatusMelk, R.array.addlisting_status_melk);
-        m("tarakom", b.linearTarakom, b.spinnertarakom, R.array.addlisting_tarakom);
-        m("karbari_zamin", b.linearkarbarizamin, b.spinnerkarbarizamin, R.array.addlisting_usage);
-        m("status_sanad", b.linearSanad, b.spinnersanad, R.array.addlisting_status_sanad);
-        m("parvane", b.linearparvane, b.spinnerparvane, R.array.addlisting_yes_no);
-        m("bana", b.linearbana, b.spinnerbana, R.array.addlisting_yes_no);
-        m("water_madar", b.linearWater, b.spinnerWater, R.array.addlisting_water);
-        m("chah", b.linearChah, b.spinnerChah, R.array.addlisting_yes_no);
-        m("office_buliding office_building", b.linearSakhtamnEdari, b.spinnerSakhtamnEdari, R.array.addlisting_yes_no);
-        m("emtiazat", b.linearEmtiaz, b.spinnerEmtiaz, R.array.addlisting_emtiazat);
-        m("cridar ceridar", b.linearSeraydar, b.spinnerSeraydar, R.array.addlisting_yes_no);
-        m("guard", b.linearNegahbani, b.spinnerNegahbani, R.array.addlisting_yes_no);
-        m("rest_room", b.linearOtaqEsrahat, b.spinnerOtaqEsrahat, R.array.addlisting_yes_no);
-        m("wc", b.linearWc, b.spinnerWc, R.array.addlisting_wc);
-        m("bathroom", b.linearHamom, b.spinnerHamom, R.array.addlisting_yes_no);
-        m("type_tejari", b.linearTejari, b.spinnerTejari, R.array.addlisting_type_tejari);
-        m("type_bakery", b.linearTypenanvaei, b.spinnerTypenanvaei, R.array.addlisting_type_bakery);
-        m("status_anbar", b.linearstatusAnbar, b.spinnerstatusAnbar, R.array.addlisting_status_anbar);
-        m("earth_direction", b.linearstatuszamin, b.spinnerstatusZamin, R.array.addlisting_direction);
-        m("hotel_degree", b.linearrateHotel, b.spinnerrateHotel, R.array.addlisting_hotel_degree);
+        field("title", b.namelin, b.txtname);
+        field("name_malek", b.textlayout, b.name);
+        field("mobile", b.textlayout1, b.phone);
+        field("meter", b.textlayout2, b.meter);
+        field("ground_abad", b.textlayout30, b.abaadZamin);
+        field("zirbana", b.textlayout20, b.zirbana);
+        field("partner_name", b.textlayout27, b.nameMosharkatKonande);
+        field("address", b.textlayout3, b.address);
+        field("address_mahdoode", b.textlayout22, b.addressMahdoode);
+        field("partner_request", b.textlayout28, b.khasteyeMosharekatKOnande);
+        field("price", b.textlayout8, b.price);
+        field("meter_price", b.textlayout13, b.pricemeter);
+        field("price_rahn", b.textlayout4, b.priceRahn);
+        field("price_ejare", b.textlayout5, b.priceEjare);
+        field("tedad_floor", b.linearNumberFloor, b.edtNumberFloor);
+        field("tedad_vahed", b.linearVahd, b.edtnumbervahd);
+        field("sabt_date", b.textlayout10, b.date);
+        field("year_create year_creat", b.textlayoutdate, b.yaerMade);
+        field("detail_parvaneh", b.textlayout18, b.pishnvisparvane);
+        field("start_date", b.textlayout11, b.startdate);
+        field("deliver_date", b.textlayout12, b.enddate);
+        field("short_text", b.textlayout6, b.specifications);
+        field("full_text", b.textlayout7, b.explain);
+        field("request_owner", b.textlayout21, b.khasteyemalek);
+        field("edari_metrazh", b.textlayout15, b.metersakhtamnEdari);
+        field("floor", b.floor, b.edtfloor);
+        field("bedroom", b.room, b.edtRoom);
+        choiceField("vahed_infloor", b.linearVahedtabaqe, b.spinnerTedadVahed, R.array.addlisting_count);
+        choiceField("cabinet", b.cobinLay, b.spinnerCabinet, R.array.addlisting_cabinet);
+        choiceField("mashin", b.linearMashin, b.spinnerMashin, R.array.addlisting_yes_no);
+        choiceField("masaleh", b.linearMasaleh, b.spinnerMasaleh, R.array.addlisting_masaleh);
+        choiceField("type_malek", b.typeMalekiat, b.spinnerTypeMalekiat, R.array.addlisting_type_malek);
+        choiceField("apartment_type", b.linearUnitType, b.spinnerUnitTypeApratman, R.array.addlisting_apartment_type);
+        choiceField("wall", b.wallLay, b.spinnerWall, R.array.addlisting_wall);
+        choiceField("ground", b.floorLay, b.spinnerFloor, R.array.addlisting_ground);
+        choiceField("cooling", b.coolingLay, b.spinnerCooling, R.array.addlisting_cooling);
+        choiceField("heating", b.heatingLay, b.spinnerHeating, R.array.addlisting_heating);
+        choiceField("type_ground", b.ground, b.spinnerTypeGround, R.array.addlisting_type_ground);
+        choiceField("telephone", b.telephone, b.spinnerTelephone, R.array.addlisting_yes_no);
+        choiceField("type_parking", b.parking, b.spinnerParking, R.array.addlisting_parking);
+        choiceField("warehouse", b.warehouse, b.spinnerWarehouse, R.array.addlisting_yes_no);
+        choiceField("evelator", b.elevator, b.spinnerElevator, R.array.addlisting_yes_no);
+        choiceField("position", b.position, b.spinnerPosition, R.array.addlisting_direction);
+        choiceField("status_zamin", b.statusZamin, b.spinnerzamin, R.array.addlisting_status_zamin);
+        choiceField("status_bakery", b.statusNanvaei, b.spinnerstatusnanvaei, R.array.addlisting_status_bakery);
+        choiceField("status_sanad_forosh", b.statusSanad, b.spinnerstatussanad, R.array.addlisting_status_sanad_forosh);
+        choiceField("facing", b.facing, b.spinnerFacing, R.array.addlisting_facing);
+        choiceField("kitchen", b.kitchen, b.spinnerKitchen, R.array.addlisting_kitchen);
+        choiceField("vip_option_vahed", b.sp, b.spinnerSpecialUnit, R.array.addlisting_special_unit);
+        choiceField("special_option", b.specialOption, b.spinnerSpecialOption, R.array.addlisting_special_option);
+        choiceField("unit_type", b.unitType, b.spinnerUnitType, R.array.addlisting_usage);
+        choiceField("status_melk", b.statusMelk, b.spinnerStatusMelk, R.array.addlisting_status_melk);
+        choiceField("tarakom", b.linearTarakom, b.spinnertarakom, R.array.addlisting_tarakom);
+        choiceField("karbari_zamin", b.linearkarbarizamin, b.spinnerkarbarizamin, R.array.addlisting_usage);
+        choiceField("status_sanad", b.linearSanad, b.spinnersanad, R.array.addlisting_status_sanad);
+        choiceField("parvane", b.linearparvane, b.spinnerparvane, R.array.addlisting_yes_no);
+        choiceField("bana", b.linearbana, b.spinnerbana, R.array.addlisting_yes_no);
+        choiceField("water_madar", b.linearWater, b.spinnerWater, R.array.addlisting_water);
+        choiceField("chah", b.linearChah, b.spinnerChah, R.array.addlisting_yes_no);
+        choiceField("office_buliding office_building", b.linearSakhtamnEdari, b.spinnerSakhtamnEdari, R.array.addlisting_yes_no);
+        choiceField("emtiazat", b.linearEmtiaz, b.spinnerEmtiaz, R.array.addlisting_emtiazat);
+        choiceField("cridar ceridar", b.linearSeraydar, b.spinnerSeraydar, R.array.addlisting_yes_no);
+        choiceField("guard", b.linearNegahbani, b.spinnerNegahbani, R.array.addlisting_yes_no);
+        choiceField("rest_room", b.linearOtaqEsrahat, b.spinnerOtaqEsrahat, R.array.addlisting_yes_no);
+        choiceField("wc", b.linearWc, b.spinnerWc, R.array.addlisting_wc);
+        choiceField("bathroom", b.linearHamom, b.spinnerHamom, R.array.addlisting_yes_no);
+        choiceField("type_tejari", b.linearTejari, b.spinnerTejari, R.array.addlisting_type_tejari);
+        choiceField("type_bakery", b.linearTypenanvaei, b.spinnerTypenanvaei, R.array.addlisting_type_bakery);
+        choiceField("status_anbar", b.linearstatusAnbar, b.spinnerstatusAnbar, R.array.addlisting_status_anbar);
+        choiceField("earth_direction", b.linearstatuszamin, b.spinnerstatusZamin, R.array.addlisting_direction);
+        choiceField("hotel_degree", b.linearrateHotel, b.spinnerrateHotel, R.array.addlisting_hotel_degree);
     }
 
-    private void f(String parts, View row, View input) {
+    private void field(String parts, View row, View input) {
         for (String part : parts.split(" ")) {
             fields.put(part, new View[]{row, input});
         }
     }
 
-    private void m(String parts, View row, MultiSelectionSpinner input, int items) {
+    private void choiceField(String parts, View row, MultiSelectionSpinner input, int items) {
         input.setItems(getResources().getStringArray(items));
-        f(parts, row, input);
+        field(parts, row, input);
     }
 
     /**

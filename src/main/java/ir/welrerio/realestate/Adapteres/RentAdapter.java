@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import ir.welrerio.realestate.Fragments.DetailFragment;
 import ir.welrerio.realestate.R;
-import ir.welrerio.realestate.classes.ModelImageProducts;
 import ir.welrerio.realestate.classes.ModelProducts;
 
 import java.util.List;
@@ -102,7 +101,7 @@ public class RentAdapter extends RecyclerView.Adapter<RentAdapter.ViewHolder> {
         // image.
         if (modelLand.getImage() != null) {
             if (modelLand.getImage().size() != 0) {
-                holder.img.setImageURI(Uri.parse(((ModelImageProducts) modelLand.getImage().get(0)).getSrc()));
+                holder.img.setImageURI(Uri.parse(modelLand.getImage().get(0).getSrc()));
             } else if (Build.VERSION.SDK_INT>=21){
                 holder.img.setImageDrawable(context.getDrawable(R.drawable.ic_camera_alt_black_24dp));
             }

@@ -28,7 +28,6 @@ import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.DialogLoading;
 import ir.welrerio.realestate.classes.DialogLogOut;
-import ir.welrerio.realestate.classes.ModelImageProducts;
 import ir.welrerio.realestate.classes.ModelMsg;
 import ir.welrerio.realestate.classes.ModelProducts;
 import ir.welrerio.realestate.classes.Sugar.Select;
@@ -89,7 +88,7 @@ public class DetailFragment extends Fragment {
         if (products.getImage() != null) {
             for (int i = 0; i < products.getImage().size(); i++) {
                 DefaultSliderView textSliderView = new DefaultSliderView(getContext());
-                textSliderView.image(((ModelImageProducts) products.getImage().get(i)).getSrc()).setScaleType(BaseSliderView.ScaleType.Fit);
+                textSliderView.image(products.getImage().get(i).getSrc()).setScaleType(BaseSliderView.ScaleType.Fit);
                 binding.slider.addSlider(textSliderView);
             }
         }

@@ -102,10 +102,10 @@ public class RentAdapter extends RecyclerView.Adapter<RentAdapter.ViewHolder> {
         if (modelLand.getImage() != null) {
             if (modelLand.getImage().size() != 0) {
                 holder.img.setImageURI(Uri.parse(modelLand.getImage().get(0).getSrc()));
-            } else if (Build.VERSION.SDK_INT>=21){
+            } else if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                 holder.img.setImageDrawable(context.getDrawable(R.drawable.ic_camera_alt_black_24dp));
             }
-        }else if(Build.VERSION.SDK_INT>=21){
+        }else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             holder.img.setImageDrawable(context.getDrawable(R.drawable.ic_camera_alt_black_24dp));
         }
 

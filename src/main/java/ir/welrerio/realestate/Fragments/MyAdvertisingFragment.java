@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -136,7 +137,7 @@ public class MyAdvertisingFragment extends Fragment {
         // is in flight.
         loading.setCancelable(false);
         // Colour 0 is fully transparent, so only the dialog's own content is drawn.
-        loading.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        loading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loading.show();
 
         // Expects a saved user row; its cid identifies whose ads are requested.

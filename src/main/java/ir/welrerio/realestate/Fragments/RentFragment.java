@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -255,7 +256,7 @@ public class RentFragment  extends Fragment {
         DialogLoading dialogLoading = new DialogLoading(getContext());
         // A colour of 0 gives the dialog a fully transparent window background. Being cancelable,
         // the dialog can be dismissed with back while the request is still running.
-        dialogLoading.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialogLoading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogLoading.setCancelable(true);
         dialogLoading.show();
 
@@ -315,7 +316,7 @@ public class RentFragment  extends Fragment {
      */
     private void  myProducts(List<ModelProducts> productsDbs) {
         DialogLoading dialogLoading = new DialogLoading(getContext());
-        dialogLoading.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialogLoading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogLoading.setCancelable(true);
         dialogLoading.show();
 

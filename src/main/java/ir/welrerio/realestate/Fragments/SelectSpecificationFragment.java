@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import ir.welrerio.realestate.Activities.MainActivity;
 import ir.welrerio.realestate.Adapteres.UniversalAdapter2;
+import ir.welrerio.realestate.BR;
 import ir.welrerio.realestate.R;
 import ir.welrerio.realestate.classes.App;
 import ir.welrerio.realestate.classes.Specification;
@@ -86,7 +87,7 @@ public class SelectSpecificationFragment extends Fragment {
                 // The response replaces the whole list, so adapter positions index into this
                 // response.
                 specifications = response.body();
-                universalAdapter = new UniversalAdapter2(R.layout.item_specification, specifications, 5);
+                universalAdapter = new UniversalAdapter2(R.layout.item_specification, specifications, BR.specification);
                 binding.recyclerView.setAdapter(universalAdapter);
                 universalAdapter.setOnItemClickListener(new UniversalAdapter2.OnItemClickListener() {
                     @Override
@@ -117,7 +118,7 @@ public class SelectSpecificationFragment extends Fragment {
 
                         // The selected list's adapter is rebuilt after every toggle rather than
                         // updated in place.
-                        selectedAdapter = new UniversalAdapter2(R.layout.item_selected_specification, selectedTowns, 5);
+                        selectedAdapter = new UniversalAdapter2(R.layout.item_selected_specification, selectedTowns, BR.specification);
                         binding.selectedTownRecyclerView.setAdapter(selectedAdapter);
 
                         selectedAdapter.setOnItemClickListener(new UniversalAdapter2.OnItemClickListener() {

@@ -87,9 +87,9 @@ public class DetailFragment extends Fragment {
         // appear in list order.
         if (products.getImage() != null) {
             for (int i = 0; i < products.getImage().size(); i++) {
-                DefaultSliderView textSliderView = new DefaultSliderView(getContext());
-                textSliderView.image(products.getImage().get(i).getSrc()).setScaleType(BaseSliderView.ScaleType.Fit);
-                binding.slider.addSlider(textSliderView);
+                DefaultSliderView sliderView = new DefaultSliderView(getContext());
+                sliderView.image(products.getImage().get(i).getSrc()).setScaleType(BaseSliderView.ScaleType.Fit);
+                binding.slider.addSlider(sliderView);
             }
         }
 

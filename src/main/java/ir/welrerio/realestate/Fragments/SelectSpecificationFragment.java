@@ -92,17 +92,17 @@ public class SelectSpecificationFragment extends Fragment {
                 universalAdapter.setOnItemClickListener(new UniversalAdapter2.OnItemClickListener() {
                     @Override
                     public void onClick(ViewDataBinding viewHolder, int position) {
-                        boolean b = false;
+                        boolean alreadySelected = false;
                         // Matching is by reference rather than equals, so only objects from this
                         // same response count as already selected.
                         for (int i = 0; i < selectedTowns.size(); i++) {
                             if (selectedTowns.get(i) == specifications.get(position))
-                                b = true;
+                                alreadySelected = true;
                         }
 
                         // A tap on a selected row unselects it and clears its check mark; a tap on
                         // an unselected row adds it and shows the check.
-                        if (b == true) {
+                        if (alreadySelected == true) {
                             // This local binding shadows the field only inside this branch; the
                             // selected list below still uses the fragment's binding.
                             ItemSpecificationBinding binding = (ItemSpecificationBinding) viewHolder;

@@ -76,37 +76,37 @@ public class NumberTextWatcherForThousand implements TextWatcher {
      */
     public static String getDecimalFormattedString(String value) {
         StringTokenizer lst = new StringTokenizer(value, ".");
-        String str1 = "";
-        String str2 = "";
+        String integerPart = "";
+        String fractionPart = "";
         if (lst.countTokens() > 1) {
-            str1 = lst.nextToken();
-            str2 = lst.nextToken();
+            integerPart = lst.nextToken();
+            fractionPart = lst.nextToken();
         } else {
-            str1 = value;
+            integerPart = value;
         }
 
         int commaOffset = 0;
 
-        String str3 = "";
-        int index = str1.length() - 1;
+        String formatted = "";
+        int index = integerPart.length() - 1;
         // A trailing dot is kept as is and skipped while grouping digits
-        if (str1.charAt(str1.length() - 1) == '.') {
+        if (integerPart.charAt(integerPart.length() - 1) == '.') {
             index--;
-            str3 = ".";
+            formatted = ".";
         }
         for (int i = index; i >= 0; i--) {
             // commaOffset counts digits written since the last comma, walking from the right.
             if (commaOffset == 3) {
                 commaOffset = 0;
-                str3 = "," + str3;
+                formatted = "," + formatted;
             }
-            str3 = str1.charAt(i) + str3;
+            formatted = integerPart.charAt(i) + formatted;
             commaOffset++;
         }
-        if (str2.length() > 0) {
-            str3 = str3 + "." + str2;
+        if (fractionPart.length() > 0) {
+            formatted = formatted + "." + fractionPart;
         }
-        return str3;
+        return formatted;
     }
 
     /**
